@@ -167,13 +167,13 @@ internal object TJIntegrationCheck {
                     "Do this only if you do not have access to Google Play Services."
             )
         } else {
-            if (!TJTracking.isGpsAvailable()) {
+            if (!TJTracking.isGpsAvailable) {
                 throw TapjoyIntegrationException("Tapjoy SDK is disabled because Google Play Services was not found. " +
                         "For more information about including the Google Play services client library " +
                         "visit https://developers.google.com/android/guides/setup or " +
                         "https://dev.tapjoy.com/en/android-sdk/Manual-Integration")
             }
-            if (!TJTracking.isGpsManifestConfigured()) {
+            if (!TJTracking.isGpsManifestConfigured) {
                 throw TapjoyIntegrationException("Failed to load AndroidManifest.xml meta-data, 'com.google.android.gms.version' not found. " +
                         "For more information about including the Google Play services client library " +
                         "visit https://developers.google.com/android/guides/setup or " +

@@ -73,9 +73,9 @@ object TJSession {
             // Moves values from the old preference file into the new store under new key names
             // before anything below reads them.
             TJPreferencesMigration(
-                storage = kv,
-                legacyPreferences = context.getSharedPreferences("fiverocks", Context.MODE_PRIVATE),
-                mapping = mapOf(
+                tjKeyValueStorage = kv,
+                migratingPreferences = context.getSharedPreferences("fiverocks", Context.MODE_PRIVATE),
+                migratingKeysMapping = mapOf(
                     "fql" to "pref_daily_frequency_last",
                     "fq" to "pref_daily_frequency",
                     "ss" to "pref_session_total_count",
@@ -83,7 +83,7 @@ object TJSession {
                     "slt" to "pref_session_last_time",
                     "sld" to "pref_session_last_duration",
                 ),
-                keys = emptyList()
+                listOfDoubles = emptyList()
             ).migrateAllKeysIfExists()
 
             // Each bit of the stored frequency marks a day with a session, bit 0 being the latest day

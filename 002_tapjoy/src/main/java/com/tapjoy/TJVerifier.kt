@@ -25,9 +25,9 @@ internal object TJVerifier {
             // Prefers the advertising ID. The Android ID is used only when the legacy fallback is
             // allowed or Play services is not integrated.
             val advertiserId = when {
-                TJTracking.isAdvertisingIdPresent() -> TJTracking.getAdvertisingID()
-                (TJTracking.isLegacyIdFallbackAllowed() || !TJTracking.isGooglePlayServiceIntegrated()) &&
-                        TJTracking.isAndroidIdPresent() -> TJTracking.getAndroidID()
+                TJTracking.isAdvertisingIdPresent -> TJTracking.advertisingID
+                (TJTracking.isLegacyIdFallbackAllowed || !TJTracking.isGooglePlayServiceIntegrated) &&
+                        TJTracking.isAndroidIdPresent -> TJTracking.androidID
                 else -> {
                     TapjoyLog.d("Error -- no valid device identifier")
                     // With no identifier, the string "null" is hashed in place of the device ID
@@ -82,9 +82,9 @@ internal object TJVerifier {
         try {
             val appID = TJApiDecoded.getAppID()
             val advertiserId = when {
-                TJTracking.isAdvertisingIdPresent() -> TJTracking.getAdvertisingID()
-                (TJTracking.isLegacyIdFallbackAllowed() || !TJTracking.isGooglePlayServiceIntegrated()) &&
-                        TJTracking.isAndroidIdPresent() -> TJTracking.getAndroidID()
+                TJTracking.isAdvertisingIdPresent -> TJTracking.advertisingID
+                (TJTracking.isLegacyIdFallbackAllowed || !TJTracking.isGooglePlayServiceIntegrated) &&
+                        TJTracking.isAndroidIdPresent -> TJTracking.androidID
                 else -> {
                     TapjoyLog.d("Error -- no valid device identifier")
                     null

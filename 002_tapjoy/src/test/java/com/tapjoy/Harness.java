@@ -1,0 +1,104 @@
+package com.tapjoy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.Base64;
+
+import adserver.AdServer;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What an app and its host do around the SDK in the tests: the ad server stand-in, the app's
+ * manifest meta-data, connecting, and running the main looper until a result arrives.
+ */
+public final class Harness {
+    public static final String APP_ID = "app-1234";
+    public static final String SECRET_KEY = "secret-5678";
+    public static final String SDK_KEY = sdkKey(APP_ID, SECRET_KEY);
+
+    public static String sdkKey(String appID, String secretKey) {
+        return Base64.encodeToString((appID + ":" + secretKey).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+    }
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The app's manifest meta-data, which the tests fill as an app's manifest would. */
+    public static Bundle metaData() {
+        PackageInfo info = shadowOf(context().getPackageManager()).getInternalMutablePackageInfo(context().getPackageName());
+        if (info.applicationInfo.metaData == null) info.applicationInfo.metaData = new Bundle();
+        return info.applicationInfo.metaData;
+    }
+
+    /**
+     * Starts the ad server with two currencies and points the app's service URL at it; the app
+     * also declares its Play services version.
+     */
+    public static AdServer startServer() throws IOException {
+        Map<String, String> currencies = new LinkedHashMap<>();
+        currencies.put("gold", "tapjoy_managed");
+        currencies.put("gems", "self_managed");
+        AdServer server = new AdServer(APP_ID, SECRET_KEY, currencies);
+        metaData().putString(TapjoyConnectCore.SERVICE_URL_META_DATA, server.start());
+        metaData().putInt("com.google.android.gms.version", 12451000);
+        return server;
+    }
+
+    public static ConnectResult connect(String sdkKey) {
+        return connect(sdkKey, new Hashtable<String, Object>());
+    }
+
+    /** Connects and runs the main looper until the listener hears the result. */
+    public static ConnectResult connect(String sdkKey, Hashtable<String, Object> flags) {
+        ConnectResult result = new ConnectResult();
+        Tapjoy.connect(context(), sdkKey, flags, result);
+        await(() -> result.success != null);
+        return result;
+    }
+
+    /** Runs the main looper until the condition holds; fails after 10 s. */
+    public static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out waiting");
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public static final class ConnectResult extends TJConnectListener {
+        public volatile Boolean success;
+        public int code;
+        public String message;
+
+        @Override
+        public void onConnectSuccess() {
+            success = true;
+        }
+
+        @Override
+        public void onConnectFailure(int code, String message) {
+            this.code = code;
+            this.message = message;
+            success = false;
+        }
+    }
+}
