@@ -1,11 +1,12 @@
 /*
  * Stand-in for the ad server the SDK talks to, which can't be had here: a small HTTP server on
- * this machine's loopback address (JDK com.sun.net.httpserver), made with an app ID, a secret key
- * and the app's currency list (ID to type). Every request must carry app_id, timestamp and a
+ * this machine's loopback address (JDK com.sun.net.httpserver), made with an app ID, a secret key,
+ * the app's currency list (ID to type) and the placements that have content (name to HTML). Every request must carry app_id, timestamp and a
  * verifier, the SHA-256 of appID:deviceID:timestamp:secretKey, where deviceID is advertising_id,
  * else android_id, else "null"; a request that doesn't is refused.
  *   connect                -> XML Success, and the currency list as JSON in CurrencyIds
  *   set_publisher_user_id  -> records user_id; XML Success
+ *   placement              -> 200 with the placement_name's HTML, 204 when it has none, 403 when refused
  */
 package adserver;
 
@@ -31,15 +32,17 @@ public class AdServer {
     private final String appID;
     private final String secretKey;
     private final Map<String, String> currencies;
+    private final Map<String, String> placements;
     private final Map<String, Map<String, String>> lastParams = new HashMap<>();
     private final Map<String, Integer> counts = new HashMap<>();
     private String userID;
     private HttpServer server;
 
-    public AdServer(String appID, String secretKey, Map<String, String> currencies) {
+    public AdServer(String appID, String secretKey, Map<String, String> currencies, Map<String, String> placements) {
         this.appID = appID;
         this.secretKey = secretKey;
         this.currencies = currencies;
+        this.placements = placements;
     }
 
     /**
@@ -93,6 +96,20 @@ public class AdServer {
                     }
                 }
                 reply(exchange, 200, "<Success>" + recorded + "</Success>");
+                break;
+            case "placement":
+                String html = placements.get(params.get("placement_name"));
+                if (!verified || html == null) {
+                    exchange.sendResponseHeaders(verified ? 204 : 403, -1);
+                    exchange.close();
+                    break;
+                }
+                byte[] body = html.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
                 break;
             default:
                 exchange.sendResponseHeaders(404, -1);

@@ -165,13 +165,14 @@ object TJTracking {
 
             if (!gpsManifestConfigured) {
                 try {
-                    // If the manifest has no meta-data bundle, or the key reading fails, an
+                    // If the manifest has no meta-data bundle, or no integer under the key, an
                     // exception leaves the manifest marked as not configured.
+                    @Suppress("DEPRECATION")
                     packagedGpsVersionCode =
                         it.packageManager.getApplicationInfo(
                             it.packageName,
                             PackageManager.GET_META_DATA
-                        ).metaData.getInt("com.google.android.gms.version")
+                        ).metaData.get("com.google.android.gms.version") as Int
                     gpsManifestConfigured = true
                 } catch (e: Exception) {
                     gpsManifestConfigured = false

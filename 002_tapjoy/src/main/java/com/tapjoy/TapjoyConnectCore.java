@@ -25,6 +25,7 @@ public class TapjoyConnectCore {
     private Context context;
     private final Hashtable<String, String> connectFlags = new Hashtable<>();
     private String hostURL;
+    /** Set by the first successful connect request; a later failed one leaves it. */
     private volatile boolean connected = false;
 
     public static TapjoyConnectCore getInstance() {
@@ -72,6 +73,12 @@ public class TapjoyConnectCore {
             return;
         }
         TJTracking.INSTANCE.init();
+        try {
+            TJIntegrationCheck.INSTANCE.integrationCheck();
+        } catch (TapjoyIntegrationException e) {
+            fail(listener, -1, e.getMessage());
+            return;
+        }
         TJSession.INSTANCE.setAutomaticSessionTracking(this.context, connectFlags);
         TJSession.INSTANCE.initSession();
         new Thread(() -> {
@@ -97,12 +104,11 @@ public class TapjoyConnectCore {
     public void requestConnect(TJConnectInterface listener) {
         HttpClient.Response response = new HttpClient().request(hostURL + "connect?", getBaseURLParams());
         Document document = response.body == null ? null : TapjoyUtil.buildDocument(response.body);
-        connected = document != null
-                && "true".equals(TapjoyUtil.getNodeTrimValue(document.getElementsByTagName("Success")));
-        if (!connected) {
+        if (document == null || !"true".equals(TapjoyUtil.getNodeTrimValue(document.getElementsByTagName("Success")))) {
             fail(listener, response.code, "Connect request failed");
             return;
         }
+        connected = true;
         String currencyIds = TapjoyUtil.getNodeTrimValue(document.getElementsByTagName("CurrencyIds"));
         if (currencyIds != null) {
             new TJKeyValueStorage(context, "tjcPrefrences").setValue("server_currency_ids", currencyIds);

@@ -55,7 +55,6 @@ public class ConnectTest {
 
         assertFalse(result.success);
         assertEquals(200, result.code);
-        assertFalse(Tapjoy.isConnected());
         assertEquals(1, server.count("connect"));
     }
 

@@ -12,6 +12,7 @@ import adserver.AdServer;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,15 +44,19 @@ public final class Harness {
         return info.applicationInfo.metaData;
     }
 
-    /**
-     * Starts the ad server with two currencies and points the app's service URL at it; the app
-     * also declares its Play services version.
-     */
     public static AdServer startServer() throws IOException {
+        return startServer(new HashMap<>());
+    }
+
+    /**
+     * Starts the ad server with two currencies and the placements that have content, and points
+     * the app's service URL at it; the app also declares its Play services version.
+     */
+    public static AdServer startServer(Map<String, String> placements) throws IOException {
         Map<String, String> currencies = new LinkedHashMap<>();
         currencies.put("gold", "tapjoy_managed");
         currencies.put("gems", "self_managed");
-        AdServer server = new AdServer(APP_ID, SECRET_KEY, currencies);
+        AdServer server = new AdServer(APP_ID, SECRET_KEY, currencies, placements);
         metaData().putString(TapjoyConnectCore.SERVICE_URL_META_DATA, server.start());
         metaData().putInt("com.google.android.gms.version", 12451000);
         return server;

@@ -1,0 +1,184 @@
+package com.tapjoy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import adserver.AdServer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlacementTest {
+    private static final String AD = "<html><body>Play now</body></html>";
+
+    private AdServer server;
+    private final List<String> heard = new ArrayList<>();
+
+    private final TJPlacementListener listener = new TJPlacementListener() {
+        @Override
+        public void onRequestSuccess(TJPlacement placement) {
+            heard.add("requestSuccess " + placement.getName());
+        }
+
+        @Override
+        public void onRequestFailure(TJPlacement placement, TJError error) {
+            heard.add("requestFailure " + error.code);
+        }
+
+        @Override
+        public void onContentReady(TJPlacement placement) {
+            heard.add("contentReady " + placement.isContentReady());
+        }
+
+        @Override
+        public void onContentShow(TJPlacement placement) {
+            heard.add("contentShow");
+        }
+
+        @Override
+        public void onContentDismiss(TJPlacement placement) {
+            heard.add("contentDismiss");
+        }
+
+        @Override
+        public void onPurchaseRequest(TJPlacement placement, TJActionRequest request, String productId) {
+            heard.add("purchase " + productId);
+        }
+
+        @Override
+        public void onRewardRequest(TJPlacement placement, TJActionRequest request, String itemId, int quantity) {
+            heard.add("reward " + itemId + " " + quantity);
+        }
+    };
+
+    private final TJPlacementVideoListener videoListener = new TJPlacementVideoListener() {
+        @Override
+        public void onVideoStart(TJPlacement placement) {
+            heard.add("videoStart");
+        }
+
+        @Override
+        public void onVideoError(TJPlacement placement, String message) {
+            heard.add("videoError " + message);
+        }
+
+        @Override
+        public void onVideoComplete(TJPlacement placement) {
+            heard.add("videoComplete");
+        }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        server = Harness.startServer(Map.of("video", AD));
+        assertTrue(Harness.connect(Harness.SDK_KEY).success);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private TJPlacement request(String name, int callbacks) {
+        TJPlacement placement = new TJPlacement(Harness.context(), name, listener);
+        placement.setMediationName("mediator");
+        placement.setAdapterVersion("3.0.4");
+        placement.setVideoListener(videoListener);
+        placement.requestContent();
+        Harness.await(() -> heard.size() == callbacks);
+        return placement;
+    }
+
+    @Test
+    public void aPlacementWithContentIsReadyAfterItsRequest() {
+        TJPlacement placement = request("video", 2);
+
+        assertEquals(List.of("requestSuccess video", "contentReady true"), heard);
+        assertTrue(placement.isContentReady());
+        Map<String, String> params = server.params("placement");
+        assertEquals("video", params.get("placement_name"));
+        assertEquals("mediator", params.get("mediation_name"));
+        assertEquals("3.0.4", params.get("adapter_version"));
+        assertEquals(Harness.APP_ID, params.get("app_id"));
+    }
+
+    @Test
+    public void aPlacementWithoutContentSucceedsButIsNotReady() {
+        TJPlacement placement = request("empty", 1);
+
+        assertEquals(List.of("requestSuccess empty"), heard);
+        assertFalse(placement.isContentReady());
+    }
+
+    @Test
+    public void aRefusedRequestFailsWithTheServersCode() {
+        // A later connect with another secret key is refused, and so are requests signed with it.
+        assertFalse(Harness.connect(Harness.sdkKey(Harness.APP_ID, "wrong-secret")).success);
+
+        TJPlacement placement = request("video", 1);
+
+        assertEquals(List.of("requestFailure 403"), heard);
+        assertFalse(placement.isContentReady());
+    }
+
+    @Test
+    public void theAdUnitShowsTheContentAndPassesItsScriptsCallsOn() {
+        TJPlacement placement = request("video", 2);
+        heard.clear();
+
+        placement.showContent();
+        assertFalse(placement.isContentReady());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TJAdUnitActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<TJAdUnitActivity> adUnit = Robolectric.buildActivity(TJAdUnitActivity.class, started).setup();
+        assertEquals(List.of("contentShow"), heard);
+
+        ViewGroup content = adUnit.get().findViewById(android.R.id.content);
+        ShadowWebView shadowWebView = shadowOf((WebView) content.getChildAt(0));
+        assertEquals(AD, shadowWebView.getLastLoadDataWithBaseURL().data);
+        TJAdUnitJSBridge bridge = (TJAdUnitJSBridge) shadowWebView.getJavascriptInterface(TJAdUnitActivity.BRIDGE_NAME);
+        assertNotNull(bridge);
+
+        bridge.videoStart();
+        bridge.videoError("decoder");
+        bridge.videoComplete();
+        bridge.rewardRequest("coins", 25);
+        bridge.purchaseRequest("sku-1");
+        Harness.await(() -> heard.size() == 6);
+        assertEquals(List.of("contentShow", "videoStart", "videoError decoder", "videoComplete", "reward coins 25", "purchase sku-1"), heard);
+
+        bridge.closeRequested(true);
+        Harness.await(() -> adUnit.get().isFinishing());
+        adUnit.pause().stop().destroy();
+        assertEquals("contentDismiss", heard.get(heard.size() - 1));
+    }
+
+    @Test
+    public void showingWithoutReadyContentStartsNothing() {
+        TJPlacement placement = request("empty", 1);
+
+        placement.showContent();
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}
