@@ -3,10 +3,13 @@ package com.tapjoy;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import adserver.AdServer;
 
@@ -18,7 +21,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * What an app and its host do around the SDK in the tests: the ad server stand-in, the app's
@@ -72,6 +78,32 @@ public final class Harness {
         Tapjoy.connect(context(), sdkKey, flags, result);
         await(() -> result.success != null);
         return result;
+    }
+
+    /** Starts the ad unit that a placement's show launched, as Android would. */
+    public static ActivityController<TJAdUnitActivity> startAdUnit() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null || !TJAdUnitActivity.class.getName().equals(started.getComponent().getClassName())) {
+            throw new AssertionError("no ad unit was started: " + started);
+        }
+        return Robolectric.buildActivity(TJAdUnitActivity.class, started).setup();
+    }
+
+    public static ShadowWebView webView(TJAdUnitActivity adUnit) {
+        ViewGroup content = adUnit.findViewById(android.R.id.content);
+        return shadowOf((WebView) content.getChildAt(0));
+    }
+
+    /** The bridge that the content's script calls. */
+    public static TJAdUnitJSBridge bridge(ActivityController<TJAdUnitActivity> adUnit) {
+        return (TJAdUnitJSBridge) webView(adUnit.get()).getJavascriptInterface(TJAdUnitActivity.BRIDGE_NAME);
+    }
+
+    /** The content's script asks to close, and Android then destroys the ad unit. */
+    public static void close(ActivityController<TJAdUnitActivity> adUnit) {
+        bridge(adUnit).closeRequested(true);
+        await(() -> adUnit.get().isFinishing());
+        adUnit.pause().stop().destroy();
     }
 
     /** Runs the main looper until the condition holds; fails after 10 s. */

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import adserver.AdServer;
 
@@ -21,11 +18,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlacementTest {
@@ -148,15 +143,10 @@ public class PlacementTest {
 
         placement.showContent();
         assertFalse(placement.isContentReady());
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(TJAdUnitActivity.class.getName(), started.getComponent().getClassName());
-        ActivityController<TJAdUnitActivity> adUnit = Robolectric.buildActivity(TJAdUnitActivity.class, started).setup();
+        ActivityController<TJAdUnitActivity> adUnit = Harness.startAdUnit();
         assertEquals(List.of("contentShow"), heard);
-
-        ViewGroup content = adUnit.get().findViewById(android.R.id.content);
-        ShadowWebView shadowWebView = shadowOf((WebView) content.getChildAt(0));
-        assertEquals(AD, shadowWebView.getLastLoadDataWithBaseURL().data);
-        TJAdUnitJSBridge bridge = (TJAdUnitJSBridge) shadowWebView.getJavascriptInterface(TJAdUnitActivity.BRIDGE_NAME);
+        assertEquals(AD, Harness.webView(adUnit.get()).getLastLoadDataWithBaseURL().data);
+        TJAdUnitJSBridge bridge = Harness.bridge(adUnit);
         assertNotNull(bridge);
 
         bridge.videoStart();
@@ -167,9 +157,7 @@ public class PlacementTest {
         Harness.await(() -> heard.size() == 6);
         assertEquals(List.of("contentShow", "videoStart", "videoError decoder", "videoComplete", "reward coins 25", "purchase sku-1"), heard);
 
-        bridge.closeRequested(true);
-        Harness.await(() -> adUnit.get().isFinishing());
-        adUnit.pause().stop().destroy();
+        Harness.close(adUnit);
         assertEquals("contentDismiss", heard.get(heard.size() - 1));
     }
 
