@@ -82,48 +82,50 @@ public abstract class AbstractAdapter {
 
     protected void startRVTimer(final RewardedVideoManagerListener listener) {
         cancelRVTimer();
-        rvTimer = () -> {
-            rvTimer = null;
+        rvTimer = schedule(() -> {
             if (listener != null) listener.onRewardedVideoAvailabilityChanged(false, this);
-        };
-        handler.postDelayed(rvTimer, TIMEOUT_MILLIS);
+        });
     }
 
     protected void cancelRVTimer() {
-        if (rvTimer != null) handler.removeCallbacks(rvTimer);
-        rvTimer = null;
+        rvTimer = cancel(rvTimer);
     }
 
     protected void startISInitTimer(final InterstitialManagerListener listener) {
         cancelISInitTimer();
-        isInitTimer = () -> {
-            isInitTimer = null;
+        isInitTimer = schedule(() -> {
             if (listener != null) {
                 listener.onInterstitialInitFailed(ErrorBuilder.buildInitFailedError("timed out - " + providerName, "Interstitial"), this);
             }
-        };
-        handler.postDelayed(isInitTimer, TIMEOUT_MILLIS);
+        });
     }
 
     protected void cancelISInitTimer() {
-        if (isInitTimer != null) handler.removeCallbacks(isInitTimer);
-        isInitTimer = null;
+        isInitTimer = cancel(isInitTimer);
     }
 
     protected void startISLoadTimer(final InterstitialManagerListener listener) {
         cancelISLoadTimer();
-        isLoadTimer = () -> {
-            isLoadTimer = null;
+        isLoadTimer = schedule(() -> {
             if (listener != null) {
                 listener.onInterstitialAdLoadFailed(ErrorBuilder.buildLoadFailedError("Interstitial load timed out - " + providerName), this);
             }
-        };
-        handler.postDelayed(isLoadTimer, TIMEOUT_MILLIS);
+        });
     }
 
     protected void cancelISLoadTimer() {
-        if (isLoadTimer != null) handler.removeCallbacks(isLoadTimer);
-        isLoadTimer = null;
+        isLoadTimer = cancel(isLoadTimer);
+    }
+
+    private Runnable schedule(Runnable onTimeout) {
+        handler.postDelayed(onTimeout, TIMEOUT_MILLIS);
+        return onTimeout;
+    }
+
+    /** @return null, the timer's new value */
+    private Runnable cancel(Runnable timer) {
+        if (timer != null) handler.removeCallbacks(timer);
+        return null;
     }
 
     public abstract String getVersion();

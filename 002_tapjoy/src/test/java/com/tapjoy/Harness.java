@@ -18,7 +18,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -118,6 +120,61 @@ public final class Harness {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** A placement's listeners, recording what they hear in order. */
+    public static final class PlacementEvents implements TJPlacementListener, TJPlacementVideoListener {
+        public final List<String> heard = new CopyOnWriteArrayList<>();
+
+        @Override
+        public void onRequestSuccess(TJPlacement placement) {
+            heard.add("requestSuccess " + placement.getName());
+        }
+
+        @Override
+        public void onRequestFailure(TJPlacement placement, TJError error) {
+            heard.add("requestFailure " + error.code);
+        }
+
+        @Override
+        public void onContentReady(TJPlacement placement) {
+            heard.add("contentReady " + placement.isContentReady());
+        }
+
+        @Override
+        public void onContentShow(TJPlacement placement) {
+            heard.add("contentShow");
+        }
+
+        @Override
+        public void onContentDismiss(TJPlacement placement) {
+            heard.add("contentDismiss");
+        }
+
+        @Override
+        public void onPurchaseRequest(TJPlacement placement, TJActionRequest request, String productId) {
+            heard.add("purchase " + productId);
+        }
+
+        @Override
+        public void onRewardRequest(TJPlacement placement, TJActionRequest request, String itemId, int quantity) {
+            heard.add("reward " + itemId + " " + quantity);
+        }
+
+        @Override
+        public void onVideoStart(TJPlacement placement) {
+            heard.add("videoStart");
+        }
+
+        @Override
+        public void onVideoError(TJPlacement placement, String message) {
+            heard.add("videoError " + message);
+        }
+
+        @Override
+        public void onVideoComplete(TJPlacement placement) {
+            heard.add("videoComplete");
         }
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import adserver.AdServer;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -31,39 +30,11 @@ public class IntegrationCheckTest {
             assertEquals(0, server.count("connect"));
             assertFalse(Tapjoy.isConnected());
 
-            List<TJError> errors = new ArrayList<>();
-            TJPlacement placement = new TJPlacement(Harness.context(), "video", new TJPlacementListener() {
-                @Override
-                public void onRequestSuccess(TJPlacement placement) {
-                }
-
-                @Override
-                public void onRequestFailure(TJPlacement placement, TJError error) {
-                    errors.add(error);
-                }
-
-                @Override
-                public void onContentReady(TJPlacement placement) {
-                }
-
-                @Override
-                public void onContentShow(TJPlacement placement) {
-                }
-
-                @Override
-                public void onContentDismiss(TJPlacement placement) {
-                }
-
-                @Override
-                public void onPurchaseRequest(TJPlacement placement, TJActionRequest request, String productId) {
-                }
-
-                @Override
-                public void onRewardRequest(TJPlacement placement, TJActionRequest request, String itemId, int quantity) {
-                }
-            });
+            Harness.PlacementEvents events = new Harness.PlacementEvents();
+            TJPlacement placement = new TJPlacement(Harness.context(), "video", events);
             placement.requestContent();
-            Harness.await(() -> !errors.isEmpty());
+            Harness.await(() -> !events.heard.isEmpty());
+            assertEquals(List.of("requestFailure -1"), events.heard);
             assertEquals(0, server.count("placement"));
         } finally {
             server.stop();

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import adserver.AdServer;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -27,61 +26,8 @@ public class PlacementTest {
     private static final String AD = "<html><body>Play now</body></html>";
 
     private AdServer server;
-    private final List<String> heard = new ArrayList<>();
-
-    private final TJPlacementListener listener = new TJPlacementListener() {
-        @Override
-        public void onRequestSuccess(TJPlacement placement) {
-            heard.add("requestSuccess " + placement.getName());
-        }
-
-        @Override
-        public void onRequestFailure(TJPlacement placement, TJError error) {
-            heard.add("requestFailure " + error.code);
-        }
-
-        @Override
-        public void onContentReady(TJPlacement placement) {
-            heard.add("contentReady " + placement.isContentReady());
-        }
-
-        @Override
-        public void onContentShow(TJPlacement placement) {
-            heard.add("contentShow");
-        }
-
-        @Override
-        public void onContentDismiss(TJPlacement placement) {
-            heard.add("contentDismiss");
-        }
-
-        @Override
-        public void onPurchaseRequest(TJPlacement placement, TJActionRequest request, String productId) {
-            heard.add("purchase " + productId);
-        }
-
-        @Override
-        public void onRewardRequest(TJPlacement placement, TJActionRequest request, String itemId, int quantity) {
-            heard.add("reward " + itemId + " " + quantity);
-        }
-    };
-
-    private final TJPlacementVideoListener videoListener = new TJPlacementVideoListener() {
-        @Override
-        public void onVideoStart(TJPlacement placement) {
-            heard.add("videoStart");
-        }
-
-        @Override
-        public void onVideoError(TJPlacement placement, String message) {
-            heard.add("videoError " + message);
-        }
-
-        @Override
-        public void onVideoComplete(TJPlacement placement) {
-            heard.add("videoComplete");
-        }
-    };
+    private final Harness.PlacementEvents events = new Harness.PlacementEvents();
+    private final List<String> heard = events.heard;
 
     @Before
     public void setUp() throws Exception {
@@ -95,10 +41,10 @@ public class PlacementTest {
     }
 
     private TJPlacement request(String name, int callbacks) {
-        TJPlacement placement = new TJPlacement(Harness.context(), name, listener);
+        TJPlacement placement = new TJPlacement(Harness.context(), name, events);
         placement.setMediationName("mediator");
         placement.setAdapterVersion("3.0.4");
-        placement.setVideoListener(videoListener);
+        placement.setVideoListener(events);
         placement.requestContent();
         Harness.await(() -> heard.size() == callbacks);
         return placement;
