@@ -26,8 +26,6 @@ public abstract class AbstractAdapter {
     /** How long the host waits for a rewarded-video availability, an interstitial init or load. */
     public static final long TIMEOUT_MILLIS = 60_000;
 
-    private static boolean adaptersDebug = false;
-
     private final String providerName;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Runnable rvTimer;
@@ -42,10 +40,6 @@ public abstract class AbstractAdapter {
         ProviderSettings.put(providerName, providerSettings);
     }
 
-    public static void setAdaptersDebug(boolean enabled) {
-        adaptersDebug = enabled;
-    }
-
     public void setRewardedVideoConfigurations(RewardedVideoConfigurations configurations) {
         mRewardedVideoConfig = configurations;
     }
@@ -54,8 +48,9 @@ public abstract class AbstractAdapter {
         return providerName;
     }
 
+    /** The host runs with adapter debug logging off. */
     protected boolean isAdaptersDebugEnabled() {
-        return adaptersDebug;
+        return false;
     }
 
     protected void log(IronSourceLogger.IronSourceTag tag, String message, int level) {
