@@ -23,5 +23,7 @@ public interface InterstitialManagerListener {
 
     void onInterstitialAdShowSucceeded(AbstractAdapter adapter);
 
+    void onInterstitialAdShowFailed(IronSourceError error, AbstractAdapter adapter);
+
     void onInterstitialAdClosed(AbstractAdapter adapter);
 }

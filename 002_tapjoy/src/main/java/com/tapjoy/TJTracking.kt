@@ -17,12 +17,14 @@ object TJTracking {
     var levelPlayAuid: String? = null
         private set
 
+    @Volatile
     private var advertisingId = ""
     private var installId = ""
     private var androidId = ""
     private var testId = ""
     var appSetID: String = ""
 
+    @Volatile
     private var advertisingIdFetched = false
     private var adTrackingEnabled = false
     private var advertisingInfoRetrieved = false
@@ -213,6 +215,7 @@ object TJTracking {
         context?.let { fetchAdvertisingID(it) }
     }
 
+    @Synchronized
     fun fetchAdvertisingID(context: Context?) {
         // The fetch runs at most once until optOutAdvertisingID clears this flag. A null context
         // returns without marking the fetch done.

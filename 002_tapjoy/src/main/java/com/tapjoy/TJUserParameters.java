@@ -21,9 +21,9 @@ public class TJUserParameters {
     public TJSegment userSegment = null;
 
     /**
-     * Lazy and unsynchronized, so two threads calling first can each build an instance.
+     * Lazy, and synchronized so that two threads calling first still share one instance.
      */
-    public static TJUserParameters getInstance() {
+    public static synchronized TJUserParameters getInstance() {
         if (instance == null) instance = new TJUserParameters();
         return instance;
     }
@@ -151,7 +151,7 @@ public class TJUserParameters {
 
             // A first run (no stored version) counts as a change only through the level; e.g.
             // previous 3, current 5 reports "5" and caches 5.
-            if ((null != tempAppVersion && !appVersion.equals(tempAppVersion))
+            if ((null != tempAppVersion && !tempAppVersion.equals(appVersion))
                     || (tempPrevMaxLevel != userMaxLevel)) {
                 if ((null != context) && prevMaxLevel > 0)
                     new TJKeyValueStorage(context, "tjcPrefrences")

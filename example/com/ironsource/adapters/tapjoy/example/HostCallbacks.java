@@ -91,6 +91,11 @@ public class HostCallbacks implements RewardedVideoManagerListener, Interstitial
     }
 
     @Override
+    public void onInterstitialAdShowFailed(IronSourceError error, AbstractAdapter adapter) {
+        on("interstitial show failed: " + error);
+    }
+
+    @Override
     public void onInterstitialAdClosed(AbstractAdapter adapter) {
         on("interstitial closed");
     }

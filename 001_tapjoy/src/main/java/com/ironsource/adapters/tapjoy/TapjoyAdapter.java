@@ -150,8 +150,8 @@ public class TapjoyAdapter extends AbstractAdapter implements
         startISInitTimer(mInterstitialManager);
 
         // Tapjoy.connect is called again on each init. The interstitial timer started above is
-        // cancelled only in internalInitIS, which runs on connect success when no rewarded video
-        // init is pending.
+        // cancelled in internalInitIS, which runs on connect success when no rewarded video init
+        // is pending, or in isFail when the connect fails.
         initSDK(activity, userId);
     }
 
@@ -182,11 +182,12 @@ public class TapjoyAdapter extends AbstractAdapter implements
      */
     @Override
     public void showInterstitial(String placement) {
-        // When no content is ready this returns quietly, with no show-failed callback to the
-        // manager.
+        // When no content is ready the manager hears of a failed show.
         if (mISPlacement != null && mISPlacement.isContentReady()) {
             log(IronSourceLogger.IronSourceTag.ADAPTER_API, getProviderName() + ":showInterstitial(placement : " +mISPlacement.toString() + ")", 1);
             mISPlacement.showContent();
+        } else if (mInterstitialManager != null) {
+            mInterstitialManager.onInterstitialAdShowFailed(ErrorBuilder.buildNoAdsToShowError("Interstitial"), this);
         }
     }
 
@@ -570,6 +571,8 @@ public class TapjoyAdapter extends AbstractAdapter implements
      */
     private void isFail(){
         mCallInitIS = false;
+
+        cancelISInitTimer();
 
         if(mInterstitialManager!=null){
             IronSourceError sse = ErrorBuilder.buildInitFailedError("Adapter initialization failure - " + getProviderName(), "Interstitial");
