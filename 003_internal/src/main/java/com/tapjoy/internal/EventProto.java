@@ -1,4 +1,5 @@
 package com.tapjoy.internal;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -179,6 +180,332 @@ public final class EventProto {
     private Object uv3_;
     private Object uv4_;
     private Object uv5_;
+
+    static {
+      defaultInstance = new UserInfo();
+      defaultInstance.initFields();
+    }
+
+    public static UserInfo getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private UserInfo() {
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
+    }
+
+    /**
+     * Reads the fields by tag until the end of the input; the byte argument only selects this
+     * constructor. Strings stay raw bytes until first read, unknown fields are kept, and the
+     * pushes end up in a read-only list.
+     */
+    private UserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
+      initFields();
+      int mutable_bitField0_ = 0;
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      try {
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                bitField0_ |= 0x00000001;
+                installed_ = input.readInt64();
+                break;
+              }
+              case 18: {
+                bitField0_ |= 0x00000002;
+                referrer_ = input.readBytes();
+                break;
+              }
+              case 24: {
+                bitField0_ |= 0x00000200;
+                purchaseTotalCount_ = input.readInt32();
+                break;
+              }
+              case 32: {
+                bitField0_ |= 0x00000800;
+                purchaseLastTime_ = input.readInt64();
+                break;
+              }
+              case 42: {
+                bitField0_ |= 0x00008000;
+                userId_ = input.readBytes();
+                break;
+              }
+              case 48: {
+                bitField0_ |= 0x00010000;
+                userLevel_ = input.readInt32();
+                break;
+              }
+              case 56: {
+                bitField0_ |= 0x00020000;
+                friendCount_ = input.readInt32();
+                break;
+              }
+              case 66: {
+                bitField0_ |= 0x00040000;
+                uv1_ = input.readBytes();
+                break;
+              }
+              case 74: {
+                bitField0_ |= 0x00080000;
+                uv2_ = input.readBytes();
+                break;
+              }
+              case 82: {
+                bitField0_ |= 0x00100000;
+                uv3_ = input.readBytes();
+                break;
+              }
+              case 90: {
+                bitField0_ |= 0x00200000;
+                uv4_ = input.readBytes();
+                break;
+              }
+              case 98: {
+                bitField0_ |= 0x00400000;
+                uv5_ = input.readBytes();
+                break;
+              }
+              case 104: {
+                bitField0_ |= 0x00000004;
+                fq7_ = input.readInt32();
+                break;
+              }
+              case 112: {
+                bitField0_ |= 0x00000008;
+                fq30_ = input.readInt32();
+                break;
+              }
+              case 122: {
+                if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                  pushes_ = new ArrayList();
+                  mutable_bitField0_ |= 0x00000001;
+                }
+                pushes_.add(input.readMessage(Tracking.PARSER, extensionRegistry));
+                break;
+              }
+              case 128: {
+                bitField0_ |= 0x00000010;
+                sessionTotalCount_ = input.readInt32();
+                break;
+              }
+              case 136: {
+                bitField0_ |= 0x00000020;
+                sessionTotalDuration_ = input.readInt64();
+                break;
+              }
+              case 144: {
+                bitField0_ |= 0x00000040;
+                sessionLastTime_ = input.readInt64();
+                break;
+              }
+              case 152: {
+                bitField0_ |= 0x00000080;
+                sessionLastDuration_ = input.readInt64();
+                break;
+              }
+              case 162: {
+                bitField0_ |= 0x00000100;
+                purchaseCurrency_ = input.readBytes();
+                break;
+              }
+              case 169: {
+                bitField0_ |= 0x00000400;
+                purchaseTotalPrice_ = input.readDouble();
+                break;
+              }
+              case 177: {
+                bitField0_ |= 0x00001000;
+                purchaseLastPrice_ = input.readDouble();
+                break;
+              }
+              case 186: {
+                bitField0_ |= 0x00002000;
+                idfa_ = input.readBytes();
+                break;
+              }
+              case 192: {
+                bitField0_ |= 0x00004000;
+                idfaOptout_ = input.readBool();
+                break;
+              }
+              default: {
+                if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+          throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+          if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+            pushes_ = Collections.unmodifiableList(pushes_);
+          }
+          this.unknownFields = unknownFieldsBuilder.build();
+          makeExtensionsImmutable();
+        }
+      } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+      }
+    }
+
+    private void initFields() {
+      installed_ = 0L;
+      referrer_ = "";
+      fq7_ = 0;
+      fq30_ = 0;
+      sessionTotalCount_ = 0;
+      sessionTotalDuration_ = 0L;
+      sessionLastTime_ = 0L;
+      sessionLastDuration_ = 0L;
+      purchaseCurrency_ = "";
+      purchaseTotalCount_ = 0;
+      purchaseTotalPrice_ = 0D;
+      purchaseLastTime_ = 0L;
+      purchaseLastPrice_ = 0D;
+      idfa_ = "";
+      idfaOptout_ = false;
+      userId_ = "";
+      userLevel_ = 0;
+      friendCount_ = 0;
+      uv1_ = "";
+      uv2_ = "";
+      uv3_ = "";
+      uv4_ = "";
+      uv5_ = "";
+      pushes_ = Collections.emptyList();
+    }
+
+    /**
+     * Presence bits of the message, one per field in declaration order with none for the pushes:
+     * 0x1 installed up to 0x400000 uv5.
+     */
+    public final boolean hasInstalled() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public final long getInstalled() {
+      return installed_;
+    }
+    public final boolean hasReferrer() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public final boolean hasFq7() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public final int getFq7() {
+      return fq7_;
+    }
+    public final boolean hasFq30() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public final int getFq30() {
+      return fq30_;
+    }
+    public final boolean hasSessionTotalCount() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public final int getSessionTotalCount() {
+      return sessionTotalCount_;
+    }
+    public final boolean hasSessionTotalDuration() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public final long getSessionTotalDuration() {
+      return sessionTotalDuration_;
+    }
+    public final boolean hasSessionLastTime() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public final long getSessionLastTime() {
+      return sessionLastTime_;
+    }
+    public final boolean hasSessionLastDuration() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public final long getSessionLastDuration() {
+      return sessionLastDuration_;
+    }
+    public final boolean hasPurchaseCurrency() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public final boolean hasPurchaseTotalCount() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public final int getPurchaseTotalCount() {
+      return purchaseTotalCount_;
+    }
+    public final boolean hasPurchaseTotalPrice() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public final double getPurchaseTotalPrice() {
+      return purchaseTotalPrice_;
+    }
+    public final boolean hasPurchaseLastTime() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public final long getPurchaseLastTime() {
+      return purchaseLastTime_;
+    }
+    public final boolean hasPurchaseLastPrice() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public final double getPurchaseLastPrice() {
+      return purchaseLastPrice_;
+    }
+    public final boolean hasIdfa() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public final boolean hasIdfaOptout() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public final boolean getIdfaOptout() {
+      return idfaOptout_;
+    }
+    public final boolean hasUserId() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public final boolean hasUserLevel() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public final int getUserLevel() {
+      return userLevel_;
+    }
+    public final boolean hasFriendCount() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public final int getFriendCount() {
+      return friendCount_;
+    }
+    public final boolean hasUv1() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public final boolean hasUv2() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public final boolean hasUv3() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    public final boolean hasUv4() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    public final boolean hasUv5() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+
+    // Throws the given throwable unchecked, so checked parse errors pass through undeclared.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+    }
 
     /**
      * Builder for UserInfo. Each field has has, get, set and clear methods, and each change calls

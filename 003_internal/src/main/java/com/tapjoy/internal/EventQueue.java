@@ -86,9 +86,11 @@ public final class EventQueue implements Runnable {
                 storage.flush();
                 if (wait > 0) {
                     synchronized (lock) {
-                        // A notify during the timed wait ends it early.
-                        wakeRequested = false;
-                        lock.wait(wait);
+                        // A wake requested after the wait was computed skips it, and a notify
+                        // during the timed wait ends it early.
+                        if (!wakeRequested) {
+                            lock.wait(wait);
+                        }
                     }
                 } else {
                     synchronized (lock) {

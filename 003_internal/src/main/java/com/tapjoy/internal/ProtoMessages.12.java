@@ -1,5 +1,6 @@
 package com.tapjoy.internal;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -178,6 +179,11 @@ public final class ProtoMessages {
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
+        private Event(dq.a builder) {
+            super((byte) 0);
+            this.unknownFields = builder.getUnknownFields();
+        }
+
         public static Event parseFrom(di input) throws ds {
             return ((Event) PARSER.a(input));
         }
@@ -311,6 +317,17 @@ public final class ProtoMessages {
              * When Event.b_3 is set, every nested and repeated field builder is created up front.
              * Otherwise each is made on first use by its getXBuilder method.
              */
+            /**
+             * Bit 0x100000 set means values is this builder's own list; until then it may be
+             * shared with a message, so it is copied before the first change.
+             */
+            private void ensureValuesMutable() {
+                if ((this.bitField0 & 0x100000) != 0x100000) {
+                    this.values = new ArrayList(this.values);
+                    this.bitField0 |= 0x100000;
+                }
+            }
+
             private void initFields() {
                 if (Event.b_3) {
                     getInfoFieldBuilder();

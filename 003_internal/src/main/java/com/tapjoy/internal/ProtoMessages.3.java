@@ -162,6 +162,23 @@ public final class ProtoMessages {
         private Object pkgSign;
         private Object sdk;
 
+        static {
+            DEFAULT_INSTANCE = new DeviceInfo();
+        }
+
+        /**
+         * Used only for the default instance: no fields present, strings "" and numbers 0.
+         */
+        private DeviceInfo() {
+            this.unknownFields = UnknownFieldSet.getDefaultInstance();
+            mac = deviceId = deviceMaker = deviceModel = osName = osVer = "";
+            lang = timezone = pkgId = pkgSign = sdk = "";
+        }
+
+        public static DeviceInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
         /**
          * Mutable builder for DeviceInfo. It implements the same read interface as the message, so
          * code that only reads can accept either one.

@@ -2,6 +2,7 @@ package com.tapjoy.internal;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -116,6 +117,25 @@ public final class ProtoMessages {
 		private static final UserInfo DEFAULT_INSTANCE;
 
 		private final UnknownFieldSet unknownFields;
+
+		static {
+			DEFAULT_INSTANCE = new UserInfo();
+			DEFAULT_INSTANCE.initFields();
+		}
+
+		public static UserInfo getDefaultInstance() {
+			return DEFAULT_INSTANCE;
+		}
+
+		private UserInfo(GeneratedMessage.BaseBuilder builder) {
+			super((byte) 0);
+			this.unknownFields = builder.getUnknownFields();
+		}
+
+		private UserInfo() {
+			this.unknownFields = UnknownFieldSet.getDefaultInstance();
+		}
+
 		/**
 		 * Presence bits in message order: installed 0x1, referrer 0x2, fq30 0x4, flags 0x8,
 		 * sessionTotalCount 0x10, and so on up to uv5 0x400000. The repeated push field has no
@@ -160,6 +180,142 @@ public final class ProtoMessages {
 				return new UserInfo(input, extensionRegistry);
 			}
 		};
+
+		/**
+		 * Reads the fields by tag, in the same numbering and bits as writeTo. Unknown fields are
+		 * kept, and the push entries end up in a read-only list.
+		 */
+		private UserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		throws InvalidProtocolBufferException {
+			initFields();
+			int mutable_bitField0_ = 0;
+			UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+			try {
+				boolean done = false;
+				while (!done) {
+					int tag = input.readTag();
+					switch (tag) {
+						case 0:
+							done = true;
+							break;
+						case 8:
+							bitField0 |= 0x00000001;
+							installed_ = input.readInt64();
+							break;
+						case 18:
+							bitField0 |= 0x00000002;
+							referrer_ = input.readBytes();
+							break;
+						case 24:
+							bitField0 |= 0x00000200;
+							purchaseTotalCount_ = input.readInt32();
+							break;
+						case 32:
+							bitField0 |= 0x00000800;
+							purchaseLastTime_ = input.readInt64();
+							break;
+						case 42:
+							bitField0 |= 0x00008000;
+							userId_ = input.readBytes();
+							break;
+						case 48:
+							bitField0 |= 0x00010000;
+							userLevel_ = input.readInt32();
+							break;
+						case 56:
+							bitField0 |= 0x00020000;
+							friendCount_ = input.readInt32();
+							break;
+						case 66:
+							bitField0 |= 0x00040000;
+							uv1_ = input.readBytes();
+							break;
+						case 74:
+							bitField0 |= 0x00080000;
+							uv2_ = input.readBytes();
+							break;
+						case 82:
+							bitField0 |= 0x00100000;
+							uv3_ = input.readBytes();
+							break;
+						case 90:
+							bitField0 |= 0x00200000;
+							uv4_ = input.readBytes();
+							break;
+						case 98:
+							bitField0 |= 0x00400000;
+							uv5_ = input.readBytes();
+							break;
+						case 104:
+							bitField0 |= 0x00000004;
+							fq30_ = input.readInt32();
+							break;
+						case 112:
+							bitField0 |= 0x00000008;
+							flags_ = input.readInt32();
+							break;
+						case 122:
+							if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+								push_ = new ArrayList();
+								mutable_bitField0_ |= 0x00000001;
+							}
+							push_.add(input.readMessage(Tracking.PARSER, extensionRegistry));
+							break;
+						case 128:
+							bitField0 |= 0x00000010;
+							sessionTotalCount_ = input.readInt32();
+							break;
+						case 136:
+							bitField0 |= 0x00000020;
+							sessionTotalDuration_ = input.readInt64();
+							break;
+						case 144:
+							bitField0 |= 0x00000040;
+							sessionLastTime_ = input.readInt64();
+							break;
+						case 152:
+							bitField0 |= 0x00000080;
+							sessionLastDuration_ = input.readInt64();
+							break;
+						case 162:
+							bitField0 |= 0x00000100;
+							purchaseCurrency_ = input.readBytes();
+							break;
+						case 169:
+							bitField0 |= 0x00000400;
+							purchaseTotalPrice_ = input.readDouble();
+							break;
+						case 177:
+							bitField0 |= 0x00001000;
+							purchaseLastPrice_ = input.readDouble();
+							break;
+						case 186:
+							bitField0 |= 0x00002000;
+							idfa_ = input.readBytes();
+							break;
+						case 192:
+							bitField0 |= 0x00004000;
+							idfaOptout_ = input.readBool();
+							break;
+						default:
+							if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+								done = true;
+							}
+							break;
+					}
+				}
+			} catch (InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(this);
+			} catch (IOException e) {
+				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+			} finally {
+				if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+					push_ = Collections.unmodifiableList(push_);
+				}
+				this.unknownFields = unknownFieldsBuilder.build();
+				makeExtensionsImmutable();
+			}
+		}
 
 		public final long getSessionLastDuration() {
 			return sessionLastDuration_;
@@ -456,6 +612,25 @@ public final class ProtoMessages {
 			} else {
 				return (ByteString) ref;
 			}
+		}
+
+		public final ByteString getReferrerBytes() {
+			Object ref = referrer_;
+			if (ref instanceof String) {
+				ByteString b = ByteString.copyFromUtf8((String) ref);
+				referrer_ = b;
+				return b;
+			} else {
+				return (ByteString) ref;
+			}
+		}
+
+		public final int getPushCount() {
+			return push_.size();
+		}
+
+		public final Tracking getPush(int index) {
+			return (Tracking) push_.get(index);
 		}
 
 		/**
@@ -760,7 +935,7 @@ public final class ProtoMessages {
 		 * Every call returns a fresh, independent builder.
 		 */
 		public static AppInstallInfoBuilder newBuilder() {
-			return AppInstallInfoBuilder.newBuilderInstance();
+			return new AppInstallInfoBuilder();
 		}
 		public final AppInstallInfoBuilder newBuilderForType() {
 			return newBuilder();
@@ -857,6 +1032,22 @@ public final class ProtoMessages {
 				if (UserInfo.alwaysUseFieldBuilders) {
 					getPushFieldBuilder();
 				}
+			}
+
+			/**
+			 * Hands the push list and its ownership bit to a new field builder on first use; push_
+			 * is then left null.
+			 */
+			private RepeatedFieldBuilder getPushFieldBuilder() {
+				if (pushBuilder_ == null) {
+					pushBuilder_ = new RepeatedFieldBuilder(
+							push_,
+							((bitField0 & 0x00000010) == 0x00000010),
+							getParentForChildren(),
+							isClean());
+					push_ = null;
+				}
+				return pushBuilder_;
 			}
 			@Override
 			public final AppInstallInfoBuilder clear() {
@@ -1068,6 +1259,54 @@ public final class ProtoMessages {
 				// Notifies the builder that a message has been produced from its current state.
 				onBuilt();
 				return result;
+			}
+
+			/**
+			 * Copies each field that is present in other. The builder's bits above flags sit one
+			 * place higher than the message's, because the builder spends bit 0x10 on owning the
+			 * push list; pushes are appended after this builder's own.
+			 */
+			public final AppInstallInfoBuilder mergeFrom(UserInfo other) {
+				if (other == UserInfo.getDefaultInstance()) return this;
+				int from = other.bitField0;
+				if ((from & 0x00000001) != 0) installed_ = other.installed_;
+				if ((from & 0x00000002) != 0) referrer_ = other.referrer_;
+				if ((from & 0x00000004) != 0) fq30_ = other.fq30_;
+				if ((from & 0x00000008) != 0) flags_ = other.flags_;
+				if (!other.push_.isEmpty()) {
+					if (pushBuilder_ != null) {
+						pushBuilder_.addAllMessages(other.push_);
+					} else {
+						if ((bitField0 & 0x00000010) != 0x00000010) {
+							push_ = new ArrayList(push_);
+							bitField0 |= 0x00000010;
+						}
+						push_.addAll(other.push_);
+					}
+				}
+				if ((from & 0x00000010) != 0) sessionTotalCount_ = other.sessionTotalCount_;
+				if ((from & 0x00000020) != 0) sessionTotalDuration_ = other.sessionTotalDuration_;
+				if ((from & 0x00000040) != 0) sessionLastTime_ = other.sessionLastTime_;
+				if ((from & 0x00000080) != 0) sessionLastDuration_ = other.sessionLastDuration_;
+				if ((from & 0x00000100) != 0) purchaseCurrency_ = other.purchaseCurrency_;
+				if ((from & 0x00000200) != 0) purchaseTotalCount_ = other.purchaseTotalCount_;
+				if ((from & 0x00000400) != 0) purchaseTotalPrice_ = other.purchaseTotalPrice_;
+				if ((from & 0x00000800) != 0) purchaseLastTime_ = other.purchaseLastTime_;
+				if ((from & 0x00001000) != 0) purchaseLastPrice_ = other.purchaseLastPrice_;
+				if ((from & 0x00002000) != 0) idfa_ = other.idfa_;
+				if ((from & 0x00004000) != 0) idfaOptout_ = other.idfaOptout_;
+				if ((from & 0x00008000) != 0) userId_ = other.userId_;
+				if ((from & 0x00010000) != 0) userLevel_ = other.userLevel_;
+				if ((from & 0x00020000) != 0) friendCount_ = other.friendCount_;
+				if ((from & 0x00040000) != 0) uv1_ = other.uv1_;
+				if ((from & 0x00080000) != 0) uv2_ = other.uv2_;
+				if ((from & 0x00100000) != 0) uv3_ = other.uv3_;
+				if ((from & 0x00200000) != 0) uv4_ = other.uv4_;
+				if ((from & 0x00400000) != 0) uv5_ = other.uv5_;
+				bitField0 |= (from & 0x0000000F) | ((from & ~0x0000000F) << 1);
+				mergeUnknownFields(other.getUnknownFields());
+				onChanged();
+				return this;
 			}
 
 			@Override

@@ -912,6 +912,12 @@ public final class ProtoMessages {
 		}
 	}
 
+	// Throws the given exception unchecked, so checked parse errors pass through the parsing
+	// constructors of ProfileData and ProductPurchase undeclared.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
 	/**
 	 * Message with twelve optional fields numbered 1 to 12. Presence bits run from 0x1 for field 1
 	 * to 0x800 for field 12.
@@ -1155,5 +1161,24 @@ public final class ProtoMessages {
 		 * -1 means not computed yet. This follows the same scheme as ProfileData.
 		 */
 		private int memoizedSerializedSize = -1;
+
+		/**
+		 * Defaults that unset fields read as: "" for text, 1 for the quantity and 0 for the other
+		 * numbers.
+		 */
+		private void initFields() {
+			productId = "";
+			productQuantity = 1;
+			amount = 0D;
+			productPriceCurrency = "";
+			productType = "";
+			productTitle = "";
+			productDescription = "";
+			transactionId = "";
+			count = 0;
+			timestamp = 0L;
+			campaignId = "";
+			currencyPrice = "";
+		}
 	}
 }

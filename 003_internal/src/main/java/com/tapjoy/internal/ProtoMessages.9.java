@@ -1,5 +1,7 @@
 package com.tapjoy.internal;
 
+import java.io.IOException;
+
 /**
  * Descriptors and accessor tables for the messages below. The descriptor fields are static final,
  * so they are fixed once the class has been initialised.
@@ -156,6 +158,99 @@ public final class ProtoMessages {
          * reused.
          */
         private int memoizedSerializedSize = -1;
+
+        // Built from an untouched builder, so every field holds its default.
+        private static final PurchaseInfo DEFAULT_INSTANCE = new PurchaseInfo.Builder().buildPartial();
+
+        public static PurchaseInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private PurchaseInfo(GeneratedMessage.Builder builder, byte unused) {
+            super(builder);
+        }
+
+        /**
+         * Reads the fields by tag until the end of the stream. Strings are kept as raw bytes until
+         * first read, and unknown tags are skipped.
+         */
+        private PurchaseInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
+            productId_ = "";
+            productQuantity_ = 1;
+            productPriceCurrency_ = "";
+            productType_ = "";
+            productTitle_ = "";
+            productDescription_ = "";
+            transactionId_ = "";
+            campaignId_ = "";
+            currencyPrice_ = "";
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10:
+                            bitField0_ |= 0x1;
+                            productId_ = input.readBytes();
+                            break;
+                        case 16:
+                            bitField0_ |= 0x2;
+                            productQuantity_ = input.readUInt32();
+                            break;
+                        case 25:
+                            bitField0_ |= 0x4;
+                            productPrice_ = input.readDouble();
+                            break;
+                        case 34:
+                            bitField0_ |= 0x8;
+                            productPriceCurrency_ = input.readBytes();
+                            break;
+                        case 42:
+                            bitField0_ |= 0x10;
+                            productType_ = input.readBytes();
+                            break;
+                        case 50:
+                            bitField0_ |= 0x20;
+                            productTitle_ = input.readBytes();
+                            break;
+                        case 58:
+                            bitField0_ |= 0x40;
+                            productDescription_ = input.readBytes();
+                            break;
+                        case 66:
+                            bitField0_ |= 0x80;
+                            transactionId_ = input.readBytes();
+                            break;
+                        case 72:
+                            bitField0_ |= 0x100;
+                            transactionState_ = input.readUInt32();
+                            break;
+                        case 80:
+                            bitField0_ |= 0x200;
+                            transactionDate_ = input.readUInt64();
+                            break;
+                        case 90:
+                            bitField0_ |= 0x400;
+                            campaignId_ = input.readBytes();
+                            break;
+                        case 98:
+                            bitField0_ |= 0x800;
+                            currencyPrice_ = input.readBytes();
+                            break;
+                        default:
+                            if (!input.skipField(tag)) {
+                                done = true;
+                            }
+                            break;
+                    }
+                }
+            } catch (IOException e) {
+                throw Builder.rethrow(e);
+            }
+        }
 
         public static final class Builder extends GeneratedMessage.Builder implements PurchaseInfo_Request {
             /**

@@ -149,7 +149,9 @@ public final class ProtoMessages {
         }
 
         private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
-
+            public final EventType findValueByNumber(int number) {
+                return EventType.valueOf(number);
+            }
         };
 
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
@@ -356,7 +358,7 @@ public final class ProtoMessages {
         public static Parser PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                return new DeviceInfo(input, extensionRegistry, (byte) 0);
+                return new DeviceInfo(input, extensionRegistry);
             }
         };
 
@@ -516,6 +518,21 @@ public final class ProtoMessages {
         private Object countrySim;
         private Object countryNet;
         private Object imei;
+
+        /**
+         * Defaults that unset fields read as: "" for text and 0 for the display numbers.
+         */
+        private void initFields() {
+            mac = deviceId = deviceMaker = deviceModel = osName = stringField6 = "";
+            displayD = displayW = displayH = 0;
+            locale = timezone = pkgId = pkgSign = sdk = countrySim = countryNet = imei = "";
+        }
+
+        // Throws the given exception unchecked, so checked parse errors pass through the parsing
+        // constructor undeclared.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
@@ -566,6 +583,10 @@ public final class ProtoMessages {
     private static final Descriptors.Descriptor deliveryDescriptor;
     private static GeneratedMessage.FieldAccessorTable deliveryAccessTable;
     private static Descriptors.FileDescriptor fileDescriptor;
+
+    public static Descriptors.FileDescriptor getFileDescriptor() {
+        return fileDescriptor;
+    }
 
     static {
         java.lang.String descriptorData[] = {
