@@ -314,10 +314,6 @@ public final class ProtoMessages {
             }
 
             /**
-             * When Event.b_3 is set, every nested and repeated field builder is created up front.
-             * Otherwise each is made on first use by its getXBuilder method.
-             */
-            /**
              * Bit 0x100000 set means values is this builder's own list; until then it may be
              * shared with a message, so it is copied before the first change.
              */
@@ -328,6 +324,10 @@ public final class ProtoMessages {
                 }
             }
 
+            /**
+             * When Event.b_3 is set, every nested and repeated field builder is created up front.
+             * Otherwise each is made on first use by its getXBuilder method.
+             */
             private void initFields() {
                 if (Event.b_3) {
                     getInfoFieldBuilder();

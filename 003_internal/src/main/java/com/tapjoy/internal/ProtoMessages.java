@@ -533,6 +533,7 @@ public final class ProtoMessages {
         private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
+
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
