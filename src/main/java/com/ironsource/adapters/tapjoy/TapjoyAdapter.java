@@ -49,7 +49,7 @@ public class TapjoyAdapter extends AbstractAdapter implements
     private boolean mCallInitIS = false;
 
     private RewardedVideoHelper mRewardedVideoHelper;
-    private TapjoyConfig mAdapterConfig, mTapjoyConfig;
+    private TapjoyConfig mAdapterConfig;
 
     /**
      * get instance of the adapter object, called by a factory in SDK
@@ -136,10 +136,7 @@ public class TapjoyAdapter extends AbstractAdapter implements
      */
     @Override
     public void initInterstitial(final Activity activity, String appKey, final String userId) {
-        // Both init paths share one config object, so the rewarded video and interstitial flows
-        // read the same SDK key.
-        mTapjoyConfig = mAdapterConfig;
-        ConfigValidationResult validationResult = validateConfigBeforeInitAndCallInitFailForInvalid(mTapjoyConfig, mInterstitialManager);
+        ConfigValidationResult validationResult = validateConfigBeforeInitAndCallInitFailForInvalid(mAdapterConfig, mInterstitialManager);
         if (!validationResult.isValid()) {
             return;
         }
@@ -206,7 +203,7 @@ public class TapjoyAdapter extends AbstractAdapter implements
      * @param userId
      */
     private void initSDK(final Activity activity, final String userId){
-        String sdkKey = mTapjoyConfig.getSdkKey();
+        String sdkKey = mAdapterConfig.getSdkKey();
 
         log(IronSourceLogger.IronSourceTag.ADAPTER_API , getProviderName() + ":init(userId:" + userId + " , sdkKey:" + sdkKey + ")", 1);
 
@@ -240,7 +237,7 @@ public class TapjoyAdapter extends AbstractAdapter implements
                 Tapjoy.setUserID(userId);
 
                 if (mCallInitRV) {
-                    intenrnalInitRV(activity);
+                    internalInitRV(activity);
                 } else if (mCallInitIS) {
                     internalInitIS(activity);
                 }
@@ -261,8 +258,7 @@ public class TapjoyAdapter extends AbstractAdapter implements
     /*--------------RewardedVideo APIs-----------------*/
     @Override
     public void initRewardedVideo(final Activity activity, String appKey, String userId) {
-        mTapjoyConfig = mAdapterConfig;
-        ConfigValidationResult validationResult = validateConfigBeforeInitAndCallAvailabilityChangedForInvalid(mTapjoyConfig, mRewardedVideoManager);
+        ConfigValidationResult validationResult = validateConfigBeforeInitAndCallAvailabilityChangedForInvalid(mAdapterConfig, mRewardedVideoManager);
         if (!validationResult.isValid()) {
             return;
         }
@@ -270,11 +266,11 @@ public class TapjoyAdapter extends AbstractAdapter implements
         // The helper is reset before the max video count is applied, so each init starts from a
         // fresh count.
         mRewardedVideoHelper.reset();
-        mRewardedVideoHelper.setMaxVideo(mTapjoyConfig.getMaxVideos());
+        mRewardedVideoHelper.setMaxVideo(mAdapterConfig.getMaxVideos());
         startRVTimer(mRewardedVideoManager);
 
         // This is set after the timer starts. initSDK's connect callback then routes to
-        // intenrnalInitRV.
+        // internalInitRV.
         mCallInitRV = true;
 
         initSDK(activity, userId);
@@ -442,7 +438,7 @@ public class TapjoyAdapter extends AbstractAdapter implements
     }
 
     @Override
-    public void onPurchaseRequest(TJPlacement tjPlacement, TJActionRequest tjActionRequest, String s) {
+    public void onPurchaseRequest(TJPlacement tjPlacement, TJActionRequest tjActionRequest, String productId) {
         IronSourceLoggerManager.getLogger().log(IronSourceLogger.IronSourceTag.INTERNAL, "onPurchaseRequest(tjPlacement: " + tjPlacement.getName(), 1);
     }
 
@@ -462,8 +458,8 @@ public class TapjoyAdapter extends AbstractAdapter implements
     }
 
     @Override
-    public void onVideoError(TJPlacement tjPlacement, String s) {
-        log(IronSourceLogger.IronSourceTag.ADAPTER_API, getProviderName() + ":onVideoError(error: " + s + ")", 1);
+    public void onVideoError(TJPlacement tjPlacement, String message) {
+        log(IronSourceLogger.IronSourceTag.ADAPTER_API, getProviderName() + ":onVideoError(error: " + message + ")", 1);
     }
 
     @Override
@@ -497,7 +493,7 @@ public class TapjoyAdapter extends AbstractAdapter implements
     /**
      * Creates the rewarded video placement once connected and requests its content
      * */
-    private void intenrnalInitRV(Activity activity){
+    private void internalInitRV(Activity activity){
         // The flag is cleared first, so a later connect callback does not re-run this init.
         mCallInitRV = false;
         //TJPlacement Initialization
@@ -509,16 +505,14 @@ public class TapjoyAdapter extends AbstractAdapter implements
             return;
         }
 
-        mRVPlacement = new TJPlacement(activity, mTapjoyConfig.getRVPlacementName(), TapjoyAdapter.this);
+        mRVPlacement = new TJPlacement(activity, mAdapterConfig.getRVPlacementName(), this);
         // Mediation name and adapter version are set before the first requestContent.
         mRVPlacement.setMediationName("supersonic");
 
         mRVPlacement.setAdapterVersion(VERSION);
-        mRVPlacement.setVideoListener(TapjoyAdapter.this);
+        mRVPlacement.setVideoListener(this);
 
-        if(mRVPlacement != null) {
-            mRVPlacement.requestContent();
-        }
+        mRVPlacement.requestContent();
     }
 
     /**
@@ -533,8 +527,8 @@ public class TapjoyAdapter extends AbstractAdapter implements
 
         if(!Tapjoy.isConnected()) {
             if(mInterstitialManager!=null){
-                IronSourceError sse = ErrorBuilder.buildInitFailedError("Adapter initialization failure - " + getProviderName(), "Interstitial");
-                mInterstitialManager.onInterstitialInitFailed(sse, this);
+                IronSourceError error = ErrorBuilder.buildInitFailedError("Adapter initialization failure - " + getProviderName(), "Interstitial");
+                mInterstitialManager.onInterstitialInitFailed(error, this);
             }
             return;
         }
@@ -542,7 +536,7 @@ public class TapjoyAdapter extends AbstractAdapter implements
         // The placement is created only if a listener exists. Without one, mISPlacement stays
         // null, and load and show do nothing.
         if (mInterstitialManager != null) {
-            mISPlacement = new TJPlacement(activity, mTapjoyConfig.getISPlacementName(), TapjoyAdapter.this);
+            mISPlacement = new TJPlacement(activity, mAdapterConfig.getISPlacementName(), this);
             mISPlacement.setMediationName("supersonic");
             mISPlacement.setAdapterVersion(VERSION);
 
@@ -575,8 +569,8 @@ public class TapjoyAdapter extends AbstractAdapter implements
         cancelISInitTimer();
 
         if(mInterstitialManager!=null){
-            IronSourceError sse = ErrorBuilder.buildInitFailedError("Adapter initialization failure - " + getProviderName(), "Interstitial");
-            mInterstitialManager.onInterstitialInitFailed(sse, this);
+            IronSourceError error = ErrorBuilder.buildInitFailedError("Adapter initialization failure - " + getProviderName(), "Interstitial");
+            mInterstitialManager.onInterstitialInitFailed(error, this);
         }
     }
 }
