@@ -46,9 +46,9 @@ public class TJCurrencyParameters {
         ArrayList currencyIds = new ArrayList();
 
         try {
-            final JSONArray jsonidsarray = new JSONArray(cacheString);
-            for (int j = 0; j < jsonidsarray.length(); j++) {
-                final JSONObject item = jsonidsarray.getJSONObject(j);
+            final JSONArray currencyIdArray = new JSONArray(cacheString);
+            for (int j = 0; j < currencyIdArray.length(); j++) {
+                final JSONObject item = currencyIdArray.getJSONObject(j);
                 String currencyId = item.optString("currency_id");
                 // Overwritten per entry, so the last item in the cached array decides selfManaged.
                 this.selfManaged = item.optString("currency_type").equals("self_managed");

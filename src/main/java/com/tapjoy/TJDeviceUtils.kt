@@ -2,11 +2,13 @@ package com.tapjoy
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Build
 import android.os.Environment
 import android.os.StatFs
+import android.util.DisplayMetrics
 import android.view.Display
 import android.view.Surface
 import android.view.WindowInsets
@@ -25,10 +27,10 @@ internal object TJDeviceUtils {
 
     @Suppress("DEPRECATION")
     fun getScreenOrientation(activity: Activity?): Int {
-        // Returns -1 on a null activity, a missing package manager, an empty activity list or a
-        // lookup failure.
+        // Returns SCREEN_ORIENTATION_UNSPECIFIED (-1) on a null activity, a missing package manager,
+        // an empty activity list or a lookup failure.
         return when {
-            activity == null -> -1
+            activity == null -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             activity.packageManager != null -> {
                 try {
                     val packageInfo = activity.packageManager.getPackageInfo(
@@ -39,13 +41,13 @@ internal object TJDeviceUtils {
                     // the activity passed in.
                     packageInfo.activities?.takeIf { it.isNotEmpty() }?.let {
                         it[0].screenOrientation
-                    } ?: -1
+                    } ?: ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 } catch (e: PackageManager.NameNotFoundException) {
                     TapjoyLog.d(e.message)
-                    -1
+                    ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 }
             }
-            else -> -1
+            else -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         }
     }
 
@@ -89,8 +91,7 @@ internal object TJDeviceUtils {
                 if ((ret == Surface.ROTATION_0 || ret == Surface.ROTATION_180) && height > width ||
                     (ret == Surface.ROTATION_90 || ret == Surface.ROTATION_270) && width > height
                 ) {
-                    // ROTATION_0 never reaches this table, since this branch also requires the
-                    // "else" path for it, so it falls back to 0 with a warning.
+                    // ROTATION_0 has no entry in this table, so it falls back to 0 with a warning.
                     when (ret) {
                         Surface.ROTATION_90 -> 270
                         Surface.ROTATION_180 -> 180
@@ -144,11 +145,11 @@ internal object TJDeviceUtils {
         }
 
     /**
-     * Despite the name, true only above API 34, so API 34 itself returns false.
+     * True only above API 34, so API 34 itself returns false.
      */
-    private fun isVersionQPlus(): Boolean = Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+    private fun isVersionVanillaIceCreamPlus(): Boolean = Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE
 
-    private fun isTargetingVersionQPlus(context: Context): Boolean =
+    private fun isTargetingVersionVanillaIceCreamPlus(context: Context): Boolean =
         context.applicationInfo.targetSdkVersion > Build.VERSION_CODES.UPSIDE_DOWN_CAKE
 
     @RequiresApi(Build.VERSION_CODES.R)
@@ -164,17 +165,17 @@ internal object TJDeviceUtils {
     fun getStatusBarHeight(context: Context): Int {
         // Both the device API level and the app's target must exceed 34 before any inset is
         // reported.
-        if (!isVersionQPlus()) return 0 // No inset up to API 34
-        if (!isTargetingVersionQPlus(context)) return 0 // No inset when targeting API 34 or lower
+        if (!isVersionVanillaIceCreamPlus()) return 0 // No inset up to API 34
+        if (!isTargetingVersionVanillaIceCreamPlus(context)) return 0 // No inset when targeting API 34 or lower
         val windowRect = getWindowInsets(context)
         // The largest cutout edge is taken, whichever side it sits on, so a cutout on the left in
         // landscape still counts.
         var topInsetPx = Math.max(windowRect.left, windowRect.top)
         topInsetPx = Math.max(topInsetPx, windowRect.right)
         topInsetPx = Math.max(topInsetPx, windowRect.bottom)
-        // densityDpi / 160 turns pixels into dp; e.g. 126 px at 420 dpi (factor 2.625) gives 48
-        // dp.
-        val density = context.resources.displayMetrics.densityDpi / 160.0f
+        // densityDpi / DENSITY_DEFAULT (160) turns pixels into dp; e.g. 126 px at 420 dpi (factor
+        // 2.625) gives 48 dp.
+        val density = context.resources.displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat()
         return (topInsetPx / density).toInt()
     }
 }

@@ -30,8 +30,7 @@ object TJPurchases {
                 listOf("ptp", "plp")
             ).migrateAllKeysIfExists()
 
-            currency =
-                storage?.let { it.getString(PURCHASE_CURRENCY, null) }
+            currency = storage?.getString(PURCHASE_CURRENCY, null)
             totalCount = storage?.getInt(PURCHASE_TOTAL_COUNT, 0) ?: 0
             totalPrice = storage?.getDouble(PURCHASE_TOTAL_PRICE, 0.0) ?: 0.0
             lastPrice = storage?.getDouble(PURCHASE_LAST_PRICE, 0.0) ?: 0.0

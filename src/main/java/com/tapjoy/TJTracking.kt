@@ -368,8 +368,8 @@ object TJTracking {
                 try {
                     // A random UUID plus the current time is hashed, so the ID has a fixed length.
                     // It is stored once and reused on later launches.
-                    val firstHalf: String = UUID.randomUUID().toString() + System.currentTimeMillis()
-                    installId = TapjoyUtil.SHA256(firstHalf)
+                    val seed = UUID.randomUUID().toString() + System.currentTimeMillis()
+                    installId = TapjoyUtil.SHA256(seed)
 
                     it.edit().run {
                         putString("tapjoyInstallId", installId)

@@ -131,7 +131,7 @@ object TJUser {
 
             // Only the raw field is restored here; going through the setter would write the same
             // value straight back to storage.
-            if ((currentUserId == null || currentUserId.isNullOrEmpty()) && kvs.contains("pref_user_id")) {
+            if (currentUserId.isNullOrEmpty() && kvs.contains("pref_user_id")) {
                 currentUserId = kvs.getString("pref_user_id", null)
             }
 

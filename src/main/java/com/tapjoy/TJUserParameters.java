@@ -39,18 +39,18 @@ public class TJUserParameters {
             final TJUserParameters tjObj = TJUserParameters.getInstance();
             // Reads through getInstance().context, which the line above has already set when this
             // object is the singleton.
-            final TJKeyValueStorage prefreneceStorage = new TJKeyValueStorage(TJUserParameters.getInstance().context, "tjcPrefrences");
+            final TJKeyValueStorage preferenceStorage = new TJKeyValueStorage(TJUserParameters.getInstance().context, "tjcPrefrences");
 
             // Stored values fill only fields not set yet, so a level or segment set before the
             // context arrived wins over the stored one.
-            if ((tjObj.userMaxLevel <= 0) && prefreneceStorage.contains("pref_max_level"))
-                tjObj.userMaxLevel = prefreneceStorage.getInt("pref_max_level", -1);
-            if ((tjObj.prevMaxLevel <= 0) && prefreneceStorage.contains("pref_max_level_cache"))
-                tjObj.prevMaxLevel = prefreneceStorage.getInt("pref_max_level_cache", -1);
-            if ((tjObj.appVersion == null) && prefreneceStorage.contains("pref_app_version"))
-                tjObj.appVersion = prefreneceStorage.getString("pref_app_version", null);
-            if ((tjObj.userSegment == null) && prefreneceStorage.contains("pref_user_segment"))
-                tjObj.userSegment = TJSegment.valueOf(prefreneceStorage.getInt("pref_user_segment", TJSegment.UNKNOWN.getValue()));
+            if ((tjObj.userMaxLevel <= 0) && preferenceStorage.contains("pref_max_level"))
+                tjObj.userMaxLevel = preferenceStorage.getInt("pref_max_level", -1);
+            if ((tjObj.prevMaxLevel <= 0) && preferenceStorage.contains("pref_max_level_cache"))
+                tjObj.prevMaxLevel = preferenceStorage.getInt("pref_max_level_cache", -1);
+            if ((tjObj.appVersion == null) && preferenceStorage.contains("pref_app_version"))
+                tjObj.appVersion = preferenceStorage.getString("pref_app_version", null);
+            if ((tjObj.userSegment == null) && preferenceStorage.contains("pref_user_segment"))
+                tjObj.userSegment = TJSegment.valueOf(preferenceStorage.getInt("pref_user_segment", TJSegment.UNKNOWN.getValue()));
 
             // Writes back values that may have been set before any context existed, since setters
             // skip storage without a context.
