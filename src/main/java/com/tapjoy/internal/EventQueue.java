@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  * One background thread drains storage to the sender in batches of up to 100 events.
  */
 public final class EventQueue implements Runnable {
-    private final Thread t;
+    private final Thread thread;
     private final Object lock;
     EventSender sender;
     final EventStore storage;
@@ -17,8 +17,8 @@ public final class EventQueue implements Runnable {
         storage = new EventStore(dbDir);
         // The store doubles as the monitor, so waits and notifies share its lock.
         lock = storage;
-        t = new Thread(this, "Acme");
-        t.start();
+        thread = new Thread(this, "Acme");
+        thread.start();
     }
 
     public final void run() {
