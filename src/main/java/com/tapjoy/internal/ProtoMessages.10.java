@@ -4,50 +4,50 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class ProtoMessages {
-    private static dq.g accessorTable;
-    private static final dl.a descriptor;
-    private static final dl.a otherDescriptor;
-    private static final dl.a appInfoDescriptor2;
-    private static dq.g eventPrevFieldAccessor;
+    private static GeneratedMessage.FieldAccessorTable accessorTable;
+    private static final Descriptors.Descriptor descriptor;
+    private static final Descriptors.Descriptor otherDescriptor;
+    private static final Descriptors.Descriptor appInfoDescriptor2;
+    private static GeneratedMessage.FieldAccessorTable eventPrevFieldAccessor;
 
     public interface EmptyOrBuilder extends
-            ea {
+            MessageOrBuilder {
     }
     public interface EventOrBuilder extends
-            ea {
+            MessageOrBuilder {
 
         boolean hasType();
         AppType getType();
 
         boolean hasName();
         String getName();
-        dh
+        ByteString
             getNameBytes();
 
         boolean hasCategory();
         String getCategory();
-        dh
+        ByteString
             getCategoryBytes();
     }
     public interface KeyValueOrBuilder extends
-            ea {
+            MessageOrBuilder {
         boolean hasName();
         String getName();
-        dh
+        ByteString
             getNameBytes();
 
         boolean hasValue();
         long getValue();
     }
     public interface EmptyNotice extends
-            ea {
+            MessageOrBuilder {
     }
     public interface AppInfoOrBuilder extends
-            ea {
+            MessageOrBuilder {
 
         boolean hasPkgVer();
         String getPkgVer();
-        dh
+        ByteString
             getPkgVerBytes();
 
         boolean hasPkgRev();
@@ -55,17 +55,17 @@ public final class ProtoMessages {
 
         boolean hasDataVer();
         String getDataVer();
-        dh
+        ByteString
             getDataVerBytes();
 
         boolean hasInstaller();
         String getInstaller();
-        dh
+        ByteString
             getInstallerBytes();
 
         boolean hasStore();
         String getStore();
-        dh
+        ByteString
             getStoreBytes();
     }
 
@@ -75,15 +75,15 @@ public final class ProtoMessages {
      * unset field returns its initial value: an empty name or 0.
      */
     public static final class Value extends
-            dq
+            GeneratedMessage
             implements KeyValueOrBuilder {
-        private Value(dq.a builder) {
+        private Value(GeneratedMessage.Builder builder) {
             super((byte) 0);
             this.unknownFields = builder.getUnknownFields();
         }
 
         private Value() {
-            this.unknownFields = ej.b();
+            this.unknownFields = UnknownFieldSet.b();
         }
 
         private static final Value defaultInstance;
@@ -95,9 +95,9 @@ public final class ProtoMessages {
             return defaultInstance;
         }
 
-        private final ej unknownFields;
+        private final UnknownFieldSet unknownFields;
         @Override
-        public final ej
+        public final UnknownFieldSet
             getUnknownFields() {
             return this.unknownFields;
         }
@@ -108,12 +108,12 @@ public final class ProtoMessages {
          * varint. A field number with another wire type takes the default branch.
          */
         private Value(
-                di input,
-                do_ extensionRegistry)
-                throws ds {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             initFields();
-            ej.a unknownFields =
-                ej.a();
+            UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.a();
             try {
                 boolean done = false;
                 while (!done) {
@@ -143,10 +143,10 @@ public final class ProtoMessages {
                         }
                     }
                 }
-            } catch (ds e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.a(this);
             } catch (IOException e) {
-                throw new ds(
+                throw new InvalidProtocolBufferException(
                         e.getMessage()).a(this);
             } finally {
                 // The finally block also runs when parsing fails, so unknownFields is still
@@ -155,13 +155,13 @@ public final class ProtoMessages {
                 t();
             }
         }
-        public static final dl.a
+        public static final Descriptors.Descriptor
                 getDescriptor() {
             return ProtoMessages.appInfoDescriptor2;
         }
 
         @Override
-        protected final dq.g
+        protected final GeneratedMessage.FieldAccessorTable
                 c() {
             return
                 ProtoMessages.eventPrevFieldAccessor
@@ -169,25 +169,25 @@ public final class ProtoMessages {
                         Value.class, Builder.class);
         }
 
-        public static eb PARSER =
-            new dg() {
+        public static Parser PARSER =
+            new AbstractParser() {
             public final Object b(
-                    di input,
-                    do_ extensionRegistry)
-                    throws ds {
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new Value(input, extensionRegistry);
             }
         };
 
         @Override
-        public eb getParserForType() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
         private int bitField0_;
         /**
-         * Holds either a String or a dh. Each getter converts it to the form it returns and may
-         * store that form back.
+         * Holds either a String or a ByteString. Each getter converts it to the form it returns and
+         * may store that form back.
          */
         private Object name_;
         public boolean hasName() {
@@ -198,28 +198,28 @@ public final class ProtoMessages {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                dh bs =
-                        (dh) ref;
+                ByteString bs =
+                        (ByteString) ref;
                 String s = bs.e();
-                // The decoded String replaces the stored dh only when bs.f() holds. Otherwise the
-                // bytes are kept and decoded again on every call.
+                // The decoded String replaces the stored ByteString only when bs.f() holds. Otherwise
+                // the bytes are kept and decoded again on every call.
                 if (bs.f()) {
                     name_ = s;
                 }
                 return s;
             }
         }
-        public dh
+        public ByteString
                 getNameBytes() {
             Object ref = name_;
             if (ref instanceof String) {
-                dh b =
-                    dh.a(
+                ByteString b =
+                    ByteString.a(
                             (String) ref);
                 name_ = b;
                 return b;
             } else {
-                return (dh) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -258,7 +258,7 @@ public final class ProtoMessages {
             return true;
         }
 
-        public void writeTo(dj output)
+        public void writeTo(CodedOutputStream output)
                                 throws IOException {
             // Fills memoizedSerializedSize before any bytes are written.
             getSerializedSize();
@@ -282,11 +282,11 @@ public final class ProtoMessages {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += dj
+                size += CodedOutputStream
                     .c(1, getNameBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += dj
+                size += CodedOutputStream
                     .d(2, value_);
             }
             size += getUnknownFields().getSerializedSize();
@@ -295,55 +295,55 @@ public final class ProtoMessages {
         }
 
         public static Value parseFrom(
-                dh data)
-                throws ds {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return (Value) PARSER.a(data);
         }
         public static Value parseFrom(
-                dh data,
-                do_ extensionRegistry)
-                throws ds {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (Value) PARSER.b(data, extensionRegistry);
         }
         public static Value parseFrom(byte[] data)
-                throws ds {
+                throws InvalidProtocolBufferException {
             return (Value) PARSER.a(data);
         }
         public static Value parseFrom(
                 byte[] data,
-                do_ extensionRegistry)
-                throws ds {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (Value) PARSER.a(data, extensionRegistry);
         }
         public static Value parseFrom(InputStream input)
-                throws ds {
+                throws InvalidProtocolBufferException {
             return (Value) PARSER.b(input);
         }
         public static Value parseFrom(
                 InputStream input,
-                do_ extensionRegistry)
-                throws ds {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (Value) PARSER.b(input, extensionRegistry);
         }
         public static Value parseDelimitedFrom(InputStream input)
-                throws ds {
+                throws InvalidProtocolBufferException {
             return (Value) PARSER.a(input);
         }
         public static Value parseDelimitedFrom(
                 InputStream input,
-                do_ extensionRegistry)
-                throws ds {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (Value) PARSER.a(input, extensionRegistry);
         }
         public static Value parseFrom(
-                di input)
-                throws ds {
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
             return (Value) PARSER.a(input);
         }
         public static Value parseFrom(
-                di input,
-                do_ extensionRegistry)
-                throws ds {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (Value) PARSER.a(input, extensionRegistry);
         }
 
@@ -362,8 +362,8 @@ public final class ProtoMessages {
         }
 
         @Override
-        protected dx.a a(
-                dq.b parent) {
+        protected Message.Builder a(
+                GeneratedMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -373,15 +373,15 @@ public final class ProtoMessages {
          * bitField0_.
          */
         public static final class Builder extends
-                dq.a
+                GeneratedMessage.Builder
                 implements KeyValueOrBuilder {
-            public static final dl.a
+            public static final Descriptors.Descriptor
                     getDescriptor() {
                 return ProtoMessages.appInfoDescriptor2;
             }
 
             @Override
-            protected dq.g
+            protected GeneratedMessage.FieldAccessorTable
                     a() {
                 return ProtoMessages.eventPrevFieldAccessor
                         .a(
@@ -393,7 +393,7 @@ public final class ProtoMessages {
             }
 
             private Builder(
-                    dq.b parent) {
+                    GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 boolean alwaysUseFieldBuilders = Value.b_3;
             }
@@ -418,7 +418,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public dl.a
+            public Descriptors.Descriptor
                     getDescriptorForType() {
                 return ProtoMessages.appInfoDescriptor2;
             }
@@ -462,7 +462,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public Builder mergeFrom(dx other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Value) {
                     return mergeFrom((Value)other);
                 } else {
@@ -479,7 +479,7 @@ public final class ProtoMessages {
                 // values in place.
                 if (other.hasName()) {
                     bitField0_ |= 0x00000001;
-                    // Takes name_ in whichever form other holds it, String or dh.
+                    // Takes name_ in whichever form other holds it, String or ByteString.
                     name_ = other.name_;
                     j();
                 }
@@ -503,8 +503,8 @@ public final class ProtoMessages {
 
             @Override
             public Builder mergeFrom(
-                di input,
-                do_ extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
                 // When parsing fails, the finally block still merges whatever e.a() returns before
                 // the exception propagates. This keeps fields that were read before the error. A
@@ -512,7 +512,7 @@ public final class ProtoMessages {
                 Value parsedMessage = null;
                 try {
                     parsedMessage = (Value) PARSER.b(input, extensionRegistry);
-                } catch (ds e) {
+                } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Value) e.a();
                     throw e;
                 } finally {
@@ -530,8 +530,8 @@ public final class ProtoMessages {
             public String getName() {
                 Object ref = name_;
                 if (!(ref instanceof String)) {
-                    dh bs =
-                            (dh) ref;
+                    ByteString bs =
+                            (ByteString) ref;
                     String s = bs.e();
                     if (bs.f()) {
                         name_ = s;
@@ -541,17 +541,17 @@ public final class ProtoMessages {
                     return (String) ref;
                 }
             }
-            public dh
+            public ByteString
                     getNameBytes() {
                 Object ref = name_;
                 if (ref instanceof String) {
-                    dh b = 
-                        dh.a(
+                    ByteString b = 
+                        ByteString.a(
                                 (String) ref);
                     name_ = b;
                     return b;
                 } else {
-                    return (dh) ref;
+                    return (ByteString) ref;
                 }
             }
             public Builder setName(
@@ -574,7 +574,7 @@ public final class ProtoMessages {
                 return this;
             }
             public Builder setNameBytes(
-                    dh value) {
+                    ByteString value) {
                 // Same null rule as setName. The bytes are stored as given and decoded only when
                 // getName is called.
                 if (value == null) {
@@ -611,7 +611,7 @@ public final class ProtoMessages {
 
         static {
             // The no-argument constructor leaves name_ null. Without initFields, getName on the
-            // default instance would cast null to dh and fail on bs.e().
+            // default instance would cast null to ByteString and fail on bs.e().
             defaultInstance = new Value();
             defaultInstance.initFields();
         }

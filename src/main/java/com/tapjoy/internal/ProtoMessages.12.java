@@ -6,54 +6,54 @@ import java.util.List;
 
 public final class ProtoMessages {
 
-    private static final dl.a deviceInfoDescriptor;
-    private static dq.g eventFieldAccessors;
-    private static final dl.a eventDescriptor;
-    private static dq.g namedValueAccessorTable;
-    private static dq.g appInfoFieldAccessors;
-    private static final dl.a userDescriptor;
-    private static dq.g appFieldAccessor;
-    private static final dl.a changeInfoDescriptor;
-    private static dq.g appInfoDescriptor;
-    private static final dl.a metaDescriptor;
-    private static final dl.a appInfoDescriptor2;
-    private static dq.g eventPrevFieldAccessor;
-    private static final dl.a eventPrevDescriptor;
-    private static dq.g appIdentityAccessorTable;
-    private static final dl.a changeInfoDescriptor2;
-    private static final dl.a eventDescriptor2;
-    private static dq.g eventAccessTable;
-    private static final dl.a deliveryDescriptor;
-    private static dq.g deliveryAccessTable;
-    private static dl.g fileDescriptor;
+    private static final Descriptors.Descriptor deviceInfoDescriptor;
+    private static GeneratedMessage.FieldAccessorTable eventFieldAccessors;
+    private static final Descriptors.Descriptor eventDescriptor;
+    private static GeneratedMessage.FieldAccessorTable namedValueAccessorTable;
+    private static GeneratedMessage.FieldAccessorTable appInfoFieldAccessors;
+    private static final Descriptors.Descriptor userDescriptor;
+    private static GeneratedMessage.FieldAccessorTable appFieldAccessor;
+    private static final Descriptors.Descriptor changeInfoDescriptor;
+    private static GeneratedMessage.FieldAccessorTable appInfoDescriptor;
+    private static final Descriptors.Descriptor metaDescriptor;
+    private static final Descriptors.Descriptor appInfoDescriptor2;
+    private static GeneratedMessage.FieldAccessorTable eventPrevFieldAccessor;
+    private static final Descriptors.Descriptor eventPrevDescriptor;
+    private static GeneratedMessage.FieldAccessorTable appIdentityAccessorTable;
+    private static final Descriptors.Descriptor changeInfoDescriptor2;
+    private static final Descriptors.Descriptor eventDescriptor2;
+    private static GeneratedMessage.FieldAccessorTable eventAccessTable;
+    private static final Descriptors.Descriptor deliveryDescriptor;
+    private static GeneratedMessage.FieldAccessorTable deliveryAccessTable;
+    private static Descriptors.FileDescriptor fileDescriptor;
 
-    public interface EmptyOrBuilder extends ea {
+    public interface EmptyOrBuilder extends MessageOrBuilder {
     }
 
-    public interface ChangeInfoOrBuilder extends ea {
+    public interface ChangeInfoOrBuilder extends MessageOrBuilder {
         boolean hasFq7Change();
 
         String getFq7Change();
 
-        dh getFq7ChangeBytes();
+        ByteString getFq7ChangeBytes();
 
         boolean hasFq30Change();
 
         String getFq30Change();
 
-        dh getFq30ChangeBytes();
+        ByteString getFq30ChangeBytes();
 
         boolean hasPushId();
 
         String getPushId();
 
-        dh getPushIdBytes();
+        ByteString getPushIdBytes();
     }
 
     /**
      * Each text field has a has-check, a String getter and a byte-form getter.
      */
-    public interface EventOrBuilder extends ea {
+    public interface EventOrBuilder extends MessageOrBuilder {
         boolean hasType();
 
         AppType getType();
@@ -62,39 +62,39 @@ public final class ProtoMessages {
 
         String getName();
 
-        dh getNameBytes();
+        ByteString getNameBytes();
 
         boolean hasCategory();
 
         String getCategory();
 
-        dh getCategoryBytes();
+        ByteString getCategoryBytes();
     }
 
-    public interface KeyValueOrBuilder extends ea {
+    public interface KeyValueOrBuilder extends MessageOrBuilder {
         boolean hasName();
 
         String getName();
 
-        dh getNameBytes();
+        ByteString getNameBytes();
 
         boolean hasValue();
 
         long getValue();
     }
 
-    public interface EmptyNotice extends ea {
+    public interface EmptyNotice extends MessageOrBuilder {
     }
 
-    public interface DetailOrBuilder extends ea {
+    public interface DetailOrBuilder extends MessageOrBuilder {
     }
 
-    public interface DeliveryOrBuilder extends ea {
+    public interface DeliveryOrBuilder extends MessageOrBuilder {
         boolean hasId();
 
         String getId();
 
-        dh getIdBytes();
+        ByteString getIdBytes();
 
         boolean hasReceived();
 
@@ -105,12 +105,12 @@ public final class ProtoMessages {
         long getClicked();
     }
 
-    public interface AppInfoOrBuilder extends ea {
+    public interface AppInfoOrBuilder extends MessageOrBuilder {
         boolean hasPkgVer();
 
         String getPkgVer();
 
-        dh getPkgVerBytes();
+        ByteString getPkgVerBytes();
 
         boolean hasPkgRev();
 
@@ -120,29 +120,29 @@ public final class ProtoMessages {
 
         String getDataVer();
 
-        dh getDataVerBytes();
+        ByteString getDataVerBytes();
 
         boolean hasInstaller();
 
         String getInstaller();
 
-        dh getInstallerBytes();
+        ByteString getInstallerBytes();
 
         boolean hasStore();
 
         String getStore();
 
-        dh getStoreBytes();
+        ByteString getStoreBytes();
     }
 
-    public static final class Event extends dq implements EventOrBuilder2 {
-        private final ej unknownFields;
+    public static final class Event extends GeneratedMessage implements EventOrBuilder2 {
+        private final UnknownFieldSet unknownFields;
         /**
          * Every parse path, parseFrom and the builder's stream merge, creates the Event through
          * this constructor call.
          */
-        public static eb PARSER = new dg() {
-            public final Object b(di input, do_ extensionRegistry) {
+        public static Parser PARSER = new AbstractParser() {
+            public final Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 return new Event(input, extensionRegistry);
             }
         };
@@ -179,16 +179,16 @@ public final class ProtoMessages {
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
-        private Event(dq.a builder) {
+        private Event(GeneratedMessage.Builder builder) {
             super((byte) 0);
             this.unknownFields = builder.getUnknownFields();
         }
 
-        public static Event parseFrom(di input) throws ds {
+        public static Event parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return ((Event) PARSER.a(input));
         }
 
-        public static Event parseFrom(di input, do_ extensionRegistry) throws ds {
+        public static Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return ((Event) PARSER.a(input, extensionRegistry));
         }
 
@@ -212,7 +212,7 @@ public final class ProtoMessages {
         }
 
         @Override
-        protected final dx.a a(dq.b parent) {
+        protected final Message.Builder a(GeneratedMessage.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -221,7 +221,7 @@ public final class ProtoMessages {
             throw (T) thrown;
         }
 
-        public static final class Builder extends dq.a implements EventOrBuilder2 {
+        public static final class Builder extends GeneratedMessage.Builder implements EventOrBuilder2 {
             /**
              * Same presence bits as Event: 0x1 type, 0x2 name, 0x4 time, up to 0x80000 for p2. Bit
              * 0x100000 concerns values and is cleared whenever values refers to a list shared with
@@ -240,33 +240,33 @@ public final class ProtoMessages {
              * Each nested field starts with a null field builder. After one is created, the
              * matching plain field is null.
              */
-            private ef infoFieldBuilder;
+            private SingleFieldBuilder infoFieldBuilder;
             private App app;
-            private ef appFieldBuilder;
+            private SingleFieldBuilder appFieldBuilder;
             private UserInfo user;
-            private ef userBuilderField;
+            private SingleFieldBuilder userBuilderField;
             private int xxxSessionSeq;
             private int eventSeq;
             private AppIdentity eventPrev;
-            private ef eventPrevFieldBuilder;
+            private SingleFieldBuilder eventPrevFieldBuilder;
             private ProductPurchase purchase;
-            private ef purchaseFieldBuilder;
+            private SingleFieldBuilder purchaseFieldBuilder;
             private Object exception;
             private Object metaBase;
             private Meta meta;
-            private ef metaFieldBuilder;
+            private SingleFieldBuilder metaFieldBuilder;
             private Object category;
             private Object p1;
             private Object p2;
             private List values;
-            private ed valuesFieldBuilder;
+            private RepeatedFieldBuilder valuesFieldBuilder;
 
-            public static final dl.a getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return eventDescriptor2;
             }
 
             @Override
-            protected final dq.g a() {
+            protected final GeneratedMessage.FieldAccessorTable a() {
                 return eventAccessTable.a(ProtoMessages.Event.class, ProtoMessages.Event.Builder.class);
             }
 
@@ -293,7 +293,7 @@ public final class ProtoMessages {
                 initFields();
             }
 
-            private Builder(dq.b parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 this.type = AppType.APP;
                 this.name = "";
@@ -428,7 +428,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final dl.a getDescriptorForType() {
+            public final Descriptors.Descriptor getDescriptorForType() {
                 return ProtoMessages.eventDescriptor2;
             }
 
@@ -584,7 +584,7 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final Builder mergeFrom(dx other) {
+            public final Builder mergeFrom(Message other) {
                 if ((other instanceof ProtoMessages.Event)) {
                     return mergeFrom((ProtoMessages.Event) other);
                 }
@@ -739,16 +739,16 @@ public final class ProtoMessages {
             }
 
             @Override
-            public final Builder mergeFrom(di input, do_ extensionRegistry) {
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     ProtoMessages.Event parsedMessage = null;
                     try {
                         if (false) {
-                            throw (ds) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         parsedMessage = (ProtoMessages.Event) ProtoMessages.Event.PARSER.b(input, extensionRegistry);
-                    } catch (ds e) {
-                        ds pending = e;
+                    } catch (InvalidProtocolBufferException e) {
+                        InvalidProtocolBufferException pending = e;
                         parsedMessage = (ProtoMessages.Event) e.a();
                         throw pending;
                     } finally {
@@ -803,7 +803,7 @@ public final class ProtoMessages {
             public final String getName() {
                 Object ref = this.name;
                 if (!(ref instanceof String)) {
-                    dh bs = (dh) ref;
+                    ByteString bs = (ByteString) ref;
                     String s = bs.e();
                     if (bs.f()) {
                         this.name = s;
@@ -817,14 +817,14 @@ public final class ProtoMessages {
              * The stored String is replaced by its byte form, so a later getName has to decode
              * again.
              */
-            public final dh getNameBytes() {
+            public final ByteString getNameBytes() {
                 Object ref = this.name;
                 if ((ref instanceof String)) {
-                    dh b = dh.a((String) ref);
+                    ByteString b = ByteString.a((String) ref);
                     this.name = b;
                     return b;
                 }
-                return (dh) ref;
+                return (ByteString) ref;
             }
 
             public final Builder setName(String value) {
@@ -849,7 +849,7 @@ public final class ProtoMessages {
             /**
              * The bytes are stored unconverted until getName is called.
              */
-            public final Builder setNameBytes(dh value) {
+            public final Builder setNameBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -916,7 +916,7 @@ public final class ProtoMessages {
             public final String getInstanceId() {
                 Object ref = this.instanceId;
                 if (!(ref instanceof String)) {
-                    dh bs = (dh) ref;
+                    ByteString bs = (ByteString) ref;
                     String s = bs.e();
                     if (bs.f()) {
                         this.instanceId = s;
@@ -926,14 +926,14 @@ public final class ProtoMessages {
                 return (String) ref;
             }
 
-            public final dh getInstanceIdBytes() {
+            public final ByteString getInstanceIdBytes() {
                 Object ref = this.instanceId;
                 if ((ref instanceof String)) {
-                    dh b = dh.a((String) ref);
+                    ByteString b = ByteString.a((String) ref);
                     this.instanceId = b;
                     return b;
                 }
-                return (dh) ref;
+                return (ByteString) ref;
             }
 
             public final Builder setInstanceId(String value) {
@@ -953,7 +953,7 @@ public final class ProtoMessages {
                 return this;
             }
 
-            public final Builder setInstanceIdBytes(dh value) {
+            public final Builder setInstanceIdBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1103,9 +1103,9 @@ public final class ProtoMessages {
              * From then on getInfo, setInfo, mergeInfo, clearInfo and buildPartial must read
              * through the field builder.
              */
-            private ef getInfoFieldBuilder() {
+            private SingleFieldBuilder getInfoFieldBuilder() {
                 if (this.infoFieldBuilder == null) {
-                    this.infoFieldBuilder = new ef(getInfo(), i(), ProtoMessages.deviceInfoDescriptor);
+                    this.infoFieldBuilder = new SingleFieldBuilder(getInfo(), i(), ProtoMessages.deviceInfoDescriptor);
 
                     this.info = null;
                 }
@@ -1196,9 +1196,9 @@ public final class ProtoMessages {
              * Same hand-over as for info: once created, app stays null and every access goes
              * through appFieldBuilder.
              */
-            private ef getAppFieldBuilder() {
+            private SingleFieldBuilder getAppFieldBuilder() {
                 if (this.appFieldBuilder == null) {
-                    this.appFieldBuilder = new ef(getApp(), i(), ProtoMessages.deviceInfoDescriptor);
+                    this.appFieldBuilder = new SingleFieldBuilder(getApp(), i(), ProtoMessages.deviceInfoDescriptor);
 
                     this.app = null;
                 }
