@@ -32,9 +32,9 @@ public final class ProtoMessages {
 	 * A message type with no fields, so its OrBuilder view adds no accessors. The same holds for
 	 * EmptyMarkerOrBuilder and EmptyTagOrBuilder.
 	 */
-	public interface EmptyOrBuilder extends MessageLiteOrBuilder2 {}
+	public interface EmptyOrBuilder extends MessageOrBuilder {}
 
-	public interface UserChangeOrBuilder extends MessageLiteOrBuilder2 {
+	public interface UserChangeOrBuilder extends MessageOrBuilder {
 		boolean hasFq7Change();
 		String getFq7Change();
 		ByteString getFq7ChangeBytes();
@@ -48,7 +48,7 @@ public final class ProtoMessages {
 		ByteString getPushIdBytes();
 	}
 
-	public interface EventOrBuilder extends MessageLiteOrBuilder2 {
+	public interface EventOrBuilder extends MessageOrBuilder {
 		boolean hasType();
 		EventType getType();
 
@@ -61,7 +61,7 @@ public final class ProtoMessages {
 		ByteString getCategoryBytes();
 	}
 
-	public interface NamedValueOrBuilder extends MessageLiteOrBuilder2 {
+	public interface NamedValueOrBuilder extends MessageOrBuilder {
 		boolean hasName();
 		String getName();
 		ByteString getNameBytes();
@@ -70,11 +70,11 @@ public final class ProtoMessages {
 		long getValue();
 	}
 
-	public interface EmptyMarkerOrBuilder extends MessageLiteOrBuilder2 {}
+	public interface EmptyMarkerOrBuilder extends MessageOrBuilder {}
 
-	public interface EmptyTagOrBuilder extends MessageLiteOrBuilder2 {}
+	public interface EmptyTagOrBuilder extends MessageOrBuilder {}
 
-	public interface PushStatusOrBuilder extends MessageLiteOrBuilder2 {
+	public interface PushStatusOrBuilder extends MessageOrBuilder {
 		boolean hasId();
 		String getId();
 		ByteString getIdBytes();
@@ -86,7 +86,7 @@ public final class ProtoMessages {
 		long getClicked();
 	}
 
-	public interface AppOrBuilder extends MessageLiteOrBuilder2 {
+	public interface AppOrBuilder extends MessageOrBuilder {
 		boolean hasPkgVer();
 		String getPkgVer();
 		ByteString getPkgVerBytes();

@@ -13,7 +13,7 @@ public final class ProtoMessages {
    * Each string field offers presence, decoded text and raw bytes; pkgRev is an int with its own
    * presence check.
    */
-  public interface AppInfoOrBuilder extends MessageLiteOrBuilder2 {
+  public interface AppInfoOrBuilder extends MessageOrBuilder {
     
     boolean hasPkgVer();
     String getPkgVer();
