@@ -183,7 +183,7 @@ public final class ProtoMessages {
          * Mutable builder for DeviceInfo. It implements the same read interface as the message, so
          * code that only reads can accept either one.
          */
-        public static final class Builder extends GeneratedMessage.BaseBuilder implements DeviceInfoOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder implements DeviceInfoOrBuilder {
             /**
              * Presence bits, one per field in declaration order: mac=1, deviceId=2, deviceMaker=4,
              * deviceModel=8, osName=16, osVer=32, displayD=64, displayW=128, displayH=256,

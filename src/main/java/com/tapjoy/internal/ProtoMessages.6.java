@@ -127,7 +127,7 @@ public final class ProtoMessages {
 			return DEFAULT_INSTANCE;
 		}
 
-		private UserInfo(GeneratedMessage.BaseBuilder builder) {
+		private UserInfo(GeneratedMessage.Builder builder) {
 			super((byte) 0);
 			this.unknownFields = builder.getUnknownFields();
 		}
@@ -962,7 +962,7 @@ public final class ProtoMessages {
 		 * buildPartial), so bits must never be copied across unchanged.
 		 */
 		public static final class AppInstallInfoBuilder
-			extends GeneratedMessage.BaseBuilder implements UserInfoOrBuilder {
+			extends GeneratedMessage.Builder implements UserInfoOrBuilder {
 			/**
 			 * Builder bits: installed 0x1, referrer 0x2, fq30 0x4, flags 0x8, push-list-owned
 			 * 0x10, sessionTotalCount 0x20, and so on up to uv5 0x800000.

@@ -46,7 +46,7 @@ public final class ProtoMessages {
     private Object uv5_;
 
     public static final class AppInstallInfoBuilder extends
-      GeneratedMessage.BaseBuilder
+      GeneratedMessage.Builder
      implements
         UserInfoOrBuilder {
       /**

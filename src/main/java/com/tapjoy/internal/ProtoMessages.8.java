@@ -116,7 +116,7 @@ public final class ProtoMessages {
 			GeneratedMessage implements
 			EmptyNotice {
 		// Use ProfileData.newBuilder() to construct.
-		private ProfileData(GeneratedMessage.BaseBuilder builder) {
+		private ProfileData(GeneratedMessage.Builder builder) {
 			super((byte) 0);
 			this.unknownFields = builder.getUnknownFields();
 		}
@@ -444,7 +444,7 @@ public final class ProtoMessages {
 		}
 
 		public static final class ProfileDataBuilder extends
-				GeneratedMessage.BaseBuilder
+				GeneratedMessage.Builder
 				implements
 				EmptyNotice {
 			public static final Descriptors.Descriptor getDescriptor() {
@@ -923,7 +923,7 @@ public final class ProtoMessages {
 	 * to 0x800 for field 12.
 	 */
 	public static final class ProductPurchase extends GeneratedMessage  implements ProductPurchaseOrBuilder {
-		private ProductPurchase(GeneratedMessage.BaseBuilder builder) {
+		private ProductPurchase(GeneratedMessage.Builder builder) {
 			super((byte) 0);
 			this.unknownFields = builder.getUnknownFields();
 		}
