@@ -21,7 +21,7 @@ public final class ProtoMessages {
 	private static final Descriptors.Descriptor userInfoDescriptor;
 	private static Descriptors.FileDescriptor fileDescriptor;
 
-	public interface ChangeInfoOrBuilder extends MessageLiteOrBuilder2 {
+	public interface ChangeInfoOrBuilder extends MessageOrBuilder {
 		boolean hasFq7Change();
 
 		String getFq7Change();
@@ -41,7 +41,7 @@ public final class ProtoMessages {
 		ByteString getPushIdBytes();
 	}
 
-	public interface EventOrBuilder extends MessageLiteOrBuilder2 {
+	public interface EventOrBuilder extends MessageOrBuilder {
 		boolean hasType();
 
 		EventType getType();
@@ -59,7 +59,7 @@ public final class ProtoMessages {
 		ByteString getCategoryBytes();
 	}
 
-	public interface KeyValueOrBuilder extends MessageLiteOrBuilder2 {
+	public interface KeyValueOrBuilder extends MessageOrBuilder {
 		boolean hasName();
 
 		String getName();
@@ -71,13 +71,13 @@ public final class ProtoMessages {
 		long getValue();
 	}
 
-	public interface EmptyNotice extends MessageLiteOrBuilder2 {
+	public interface EmptyNotice extends MessageOrBuilder {
 	}
 
-	public interface EmptyOrBuilder extends MessageLiteOrBuilder2 {
+	public interface EmptyOrBuilder extends MessageOrBuilder {
 	}
 
-	public interface AppInfoOrBuilder extends MessageLiteOrBuilder2 {
+	public interface AppInfoOrBuilder extends MessageOrBuilder {
 		boolean hasPkgVer();
 
 		String getPkgVer();
