@@ -389,13 +389,11 @@ public final class ProtoMessages {
             }
 
             private Builder() {
-                boolean alwaysUseFieldBuilders = Value.b_3;
             }
 
             private Builder(
                     GeneratedMessage.BuilderParent parent) {
                 super(parent);
-                boolean alwaysUseFieldBuilders = Value.b_3;
             }
 
             private int bitField0_;

@@ -325,11 +325,12 @@ public final class ProtoMessages {
             }
 
             /**
-             * When Event.b_3 is set, every nested and repeated field builder is created up front.
+             * When Event.alwaysUseFieldBuilders is set, every nested and repeated field builder is
+             * created up front.
              * Otherwise each is made on first use by its getXBuilder method.
              */
             private void initFields() {
-                if (Event.b_3) {
+                if (Event.alwaysUseFieldBuilders) {
                     getInfoFieldBuilder();
                     getAppFieldBuilder();
                     getUserFieldBuilder();
@@ -693,14 +694,14 @@ public final class ProtoMessages {
                     }
                 } else if (!other.values.isEmpty()) {
                     // In this case the field builder is dropped and the other message's list is
-                    // adopted directly. A new field builder is made again only when Event.b_3 is
-                    // set.
+                    // adopted directly. A new field builder is made again only when
+                    // Event.alwaysUseFieldBuilders is set.
                     if (this.valuesFieldBuilder.c()) {
                         this.valuesFieldBuilder.a = null;
                         this.valuesFieldBuilder = null;
                         this.values = other.values;
                         this.bitField0 &= -1048577;
-                        this.valuesFieldBuilder = (Event.b_3 ? getValuesFieldBuilder() : null);
+                        this.valuesFieldBuilder = (Event.alwaysUseFieldBuilders ? getValuesFieldBuilder() : null);
                     } else {
                         this.valuesFieldBuilder.a(other.values);
                     }

@@ -300,11 +300,11 @@ public final class ProtoMessages {
         maybeForceBuilderInitialization();
       }
       /**
-       * When EventBatch.b_3 is set, the field builder is created up front and the plain-list path
-       * is not used.
+       * When EventBatch.alwaysUseFieldBuilders is set, the field builder is created up front and
+       * the plain-list path is not used.
        */
       private void maybeForceBuilderInitialization() {
-        if (EventBatch.b_3) {
+        if (EventBatch.alwaysUseFieldBuilders) {
           getEventsFieldBuilder();
         }
       }
@@ -400,15 +400,15 @@ public final class ProtoMessages {
         } else {
           if (!other.events_.isEmpty()) {
             // When c() is true, the field builder is dropped and the other list is adopted as in
-            // the plain-list path. A new field builder is made right away only if b_3 is set;
-            // otherwise accessors fall back to events_.
+            // the plain-list path. A new field builder is made right away only if
+            // alwaysUseFieldBuilders is set; otherwise accessors fall back to events_.
             if (eventsBuilder_.c()) {
               eventsBuilder_.a = null;
               eventsBuilder_ = null;
               events_ = other.events_;
               bitField0_ = (bitField0_ & ~0x00000001);
               eventsBuilder_ = 
-                EventBatch.b_3 ?
+                EventBatch.alwaysUseFieldBuilders ?
                    getEventsFieldBuilder() : null;
             } else {
               eventsBuilder_.a(other.events_);

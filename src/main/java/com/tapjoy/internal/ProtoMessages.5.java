@@ -384,14 +384,14 @@ public final class ProtoMessages {
             }
 
             private TrackingBuilder() {
-                if (b_3) {
+                if (alwaysUseFieldBuilders) {
                 }
             }
 
             private TrackingBuilder(
                     GeneratedMessage.BuilderParent parent) {
                 super(parent);
-                if (b_3) {
+                if (alwaysUseFieldBuilders) {
                 }
             }
 
